@@ -1,0 +1,78 @@
+package com.crittercism.internal;
+
+import com.android.org.conscrypt.OpenSSLSocketImplWrapper;
+import com.android.org.conscrypt.SSLParametersImpl;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.Socket;
+
+/**
+ * Instrumented wrapper for a given, JSSE/JCE Android-based SSL socket
+ *
+ * This SSL socket is a wrapper using the Conscrypt implementation.
+ */
+public final class ConscryptSslSocket extends OpenSSLSocketImplWrapper implements TransactionHolder {
+    /**
+     * Holds the pool and stream wrappers for this socket only.
+     */
+    private SocketTracker tracker;
+
+    /**
+     * This is the Conscrypt counterpart of the Harmony wrapper, taking the same arguments.
+     */
+    protected ConscryptSslSocket(EventDispatcher monitor, AgentConfig config, Socket socket, String host, int port, boolean autoClose, SSLParametersImpl sslParams) {
+        super(socket, host, port, autoClose, sslParams);
+        this.tracker = new SocketTracker(ProtocolTypes.Protocol.HTTPS, monitor, config);
+    }
+
+    @Override
+    public final HttpTransaction newTransaction() {
+        InetAddress address = getInetAddress();
+        return this.tracker.newTransaction(address);
+    }
+
+    @Override
+    public final void recycleTransaction(HttpTransaction transaction) {
+        this.tracker.queueTransaction(transaction);
+    }
+
+    @Override
+    public final HttpTransaction pollTransaction() {
+        return this.tracker.pollTransaction();
+    }
+
+    @Override
+    public final void startHandshake() throws IOException {
+        // Failures are recorded and then rethrown, so callers keep the original behaviour.
+        try {
+            super.startHandshake();
+        } catch (IOException e) {
+            // handshake failure
+            this.tracker.recordHandshakeFailure(e, this);
+            throw e;
+        }
+    }
+
+    @Override
+    public final void close() throws IOException {
+        // If the superclass close throws, finishStreams is skipped.
+        super.close();
+        this.tracker.finishStreams();
+    }
+
+    @Override
+    public final InputStream getInputStream() throws IOException {
+        InputStream is = super.getInputStream();
+        // Wrapping is idempotent for the same underlying stream.
+        return this.tracker.wrapInputStream(this, is);
+    }
+
+    @Override
+    public final OutputStream getOutputStream() throws IOException {
+        OutputStream os = super.getOutputStream();
+        return this.tracker.wrapOutputStream(this, os);
+    }
+}

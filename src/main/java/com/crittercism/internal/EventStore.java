@@ -1,0 +1,28 @@
+package com.crittercism.internal;
+
+import java.util.List;
+
+/**
+ * A store of identifiable items whose listeners are told through onChanged.
+ */
+public interface EventStore<T extends Identifiable> {
+    boolean add(T item);
+
+    void addAll(List<T> items);
+
+    void addListener(Listener listener);
+
+    void clear();
+
+    List<T> getItems();
+
+    List<T> getPending();
+
+    boolean isEmpty();
+
+    void setName(String name);
+
+    public interface Listener {
+        void onChanged();
+    }
+}

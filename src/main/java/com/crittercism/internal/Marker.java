@@ -1,0 +1,7 @@
+package com.crittercism.internal;
+
+/**
+ * Marker interface.
+ */
+public interface Marker {
+}

@@ -1,0 +1,552 @@
+package com.crittercism.internal;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.UUID;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * A single user flow event.
+ */
+public final class UserFlow implements TenantAware {
+
+    /**
+     * Builders must supply the correct client state.
+     */
+    public interface StateSourceInput {
+        /**
+         * The data source.
+         *
+         * @param context The context to use.
+         * @return The expecting builder interface.
+         */
+        SessionSourceInput withContext(DeviceInfo context);
+    }
+
+    /**
+     * Builders must supply the correct configuration.
+     */
+    public interface SessionSourceInput {
+        /**
+         * The configuration source.
+         *
+         * @param config The configuration to use.
+         * @return The partially initialized builder.
+         */
+        UserFlowBuilder withConfig(AppConfig config);
+    }
+
+    /**
+     * The user flow builder.
+     */
+    public static final class UserFlowBuilder implements SessionSourceInput, StateSourceInput {
+
+        /**
+         * The cid (if any) of the session, related to the generating crash.
+         */
+        public UUID crashId = null;
+
+        /**
+         * An optional tag signaling that any consumer-facing analytics should exclude this user flow.
+         */
+        public boolean tenant = false;
+
+        /**
+         * User flow data from API.
+         */
+        public Userflow data;
+
+        /**
+         * The client state source.
+         */
+        private DeviceInfo stateSource;
+
+        /**
+         * The configuration source.
+         */
+        private AppConfig sessionSource;
+
+        /**
+         * Instantiates a new user flow builder.
+         */
+        private UserFlowBuilder() {
+        }
+
+        @Override
+        public SessionSourceInput withContext(DeviceInfo context) {
+            this.stateSource = context;
+
+            return this;
+        }
+
+        @Override
+        public UserFlowBuilder withConfig(AppConfig config) {
+            this.sessionSource = config;
+
+            return this;
+        }
+
+        /**
+         * Converts the API user flow type modes to our internal user flow type modes.
+         *
+         * @param timelineMode The user flow type from the API.
+         * @return The user flow type for our internal models.
+         */
+        private static int toUserFlowType(int timelineMode) {
+            // 0 passes through unchanged; any other value is shifted down by one to index the API
+            // enum, so 1 maps to its first constant.
+            if (timelineMode == 0) {
+                return 0;
+            }
+
+            // A value beyond the enum size throws ArrayIndexOutOfBoundsException here before the
+            // default branch is reached.
+            switch (Userflow.TimelineMode.values()[timelineMode - 1]) {
+                case NONE:
+                    return UserFlowType.typeOne;
+                case AUTOMATIC:
+                    return UserFlowType.typeThree;
+                default:
+                    final String errorMsg = "unused userflow type: " + (timelineMode - 1);
+                    // Types other than NONE and AUTOMATIC are logged and rejected.
+                    InternalLog.logPublicDebug(errorMsg);
+                    throw new IllegalArgumentException(errorMsg);
+            }
+        }
+
+        /**
+         * Converts the API user flow state to our internal user flow state.
+         *
+         * @param state The user flow state from the API.
+         * @return The user flow state for our internal models.
+         */
+        private static int toUserFlowState(int state) {
+            // As with the type, 0 passes through and other values index the API enum at state - 1.
+            if (state == 0) {
+                return 0;
+            }
+
+            switch (Userflow.UserflowState.values()[state - 1]) {
+                case COMPLETED:
+                    return UserFlowState.stateThree;
+                case FAILED:
+                    return UserFlowState.stateFive;
+                case TIMED_OUT:
+                    return UserFlowState.stateSix;
+                case ABORTED:
+                    return UserFlowState.stateSeven;
+                case STOPPED:
+                    return UserFlowState.stateEight;
+                default:
+                    final String errorMsg = "unused userflow state: " + (state - 1);
+                    InternalLog.logPublicDebug(errorMsg);
+                    throw new IllegalArgumentException(errorMsg);
+            }
+        }
+
+        /**
+         * Builds the user flow.
+         *
+         * @return The user flow.
+         */
+        public UserFlow build() {
+            // withContext and withConfig must have been called first; the order is forced by the
+            // StateSourceInput and SessionSourceInput types.
+            ClientState clientState = new ClientState.ClientStateBuilder()
+                .withContext(stateSource).withConfig(sessionSource).build();
+
+            // data must be set through the public field before build, or this throws
+            // NullPointerException.
+            final int type = toUserFlowType(data.timelineMode);
+            final String name = data.name;
+            final int state = toUserFlowState(data.state);
+            final long startTime = data.startTime;
+            final long endTime = data.endTime;
+            final long timeout = data.timeoutMillis;
+            final long activeTime = data.getElapsedMillis();
+            // An API value of -1 means no value and is stored as null.
+            final Integer value = (data.value == -1) ? null : data.value;
+
+            return new UserFlow(clientState, type, name, state, startTime,
+                endTime, timeout, activeTime, value, crashId, tenant);
+        }
+    }
+
+    /**
+     * Creates a new UserFlowBuilder for the fluent interface.
+     *
+     * @return A new builder.
+     */
+    public static StateSourceInput newBuilder() {
+        return new UserFlowBuilder();
+    }
+
+    /**
+     * User flow types.
+     * typeOne corresponds to Userflow.TimelineMode.NONE
+     * typeThree corresponds to Userflow.TimelineMode.AUTOMATIC
+     */
+    public static final class UserFlowType {
+
+        public static final int typeOne = 1;
+        public static final int typeTwo = 2;
+        public static final int typeThree = 3;
+        public static final int typeFour = 4;
+        public static final int typeFive = 5;
+
+        /**
+         * Internal array of all values.  Modifying this is not allowed.
+         */
+        private static final int[] allValues = {
+            typeOne,
+            typeTwo,
+            typeThree,
+            typeFour,
+            typeFive
+        };
+
+        /**
+         * Returns a copy of the allowed values.
+         *
+         * @return The values.
+         */
+        public static int[] values() {
+            // Returns a copy so callers cannot change the shared table.
+            return allValues.clone();
+        }
+    }
+
+    /**
+     * User flow states.
+     */
+    public static final class UserFlowState {
+
+        public static final int stateOne = 1;
+        public static final int stateTwo = 2;
+        /**
+         * Userflow.UserflowState.COMPLETED
+         */
+        public static final int stateThree = 3;
+        public static final int stateFour = 4;
+        /**
+         * Userflow.UserflowState.FAILED
+         */
+        public static final int stateFive = 5;
+        /**
+         * Userflow.UserflowState.TIMED_OUT
+         */
+        public static final int stateSix = 6;
+        /**
+         * Userflow.UserflowState.ABORTED
+         */
+        public static final int stateSeven = 7;
+        /**
+         * Userflow.UserflowState.STOPPED
+         */
+        public static final int stateEight = 8;
+        public static final int stateNine = 9;
+
+        /**
+         * Internal array of all values.  Modifying this is not allowed.
+         */
+       private static final int[] allValues = {
+            stateOne,
+            stateTwo,
+            stateThree,
+            stateFour,
+            stateFive,
+            stateSix,
+            stateSeven,
+            stateEight,
+            stateNine
+        };
+
+        /**
+         * Returns a copy of the allowed values.
+         *
+         * @return The values.
+         */
+        public static int[] values() {
+            return allValues.clone();
+        }
+    }
+
+    /**
+     * The user flow serializer.
+     */
+    public static final class UserFlowSerializer implements FileStore.Serializer {
+
+        /**
+         * User flow serializer ctor.
+         */
+        private UserFlowSerializer() {
+        }
+
+        /**
+         * Serialize a user flow model into JSON.
+         *
+         * @param serializable The user flow model to serialize.
+         * @param stream The output stream.
+         */
+        @Override
+        public void serialize(Identifiable serializable, OutputStream stream) throws IOException {
+            final UserFlow userFlow = (UserFlow) serializable;
+
+            try {
+                JSONObject usObj = new JSONObject();
+
+                usObj.put("dataVersion", userFlow.dataVersion);
+                usObj.put("sequenceNumber", userFlow.sequenceNumber);
+                usObj.put("eventId", userFlow.eventId.toString());
+                usObj.put("rate", userFlow.rate);
+                usObj.put("clientState", ClientState.toJson(userFlow.clientState));
+
+                usObj.put("name", userFlow.name);
+                // Stored zero-based; fromJson indexes values() with it, so type 3 is written as 2
+                // and read back as values()[2] == 3.
+                usObj.put("type", userFlow.type - 1);
+                // The same zero-based shift as the type, so a state of 0 would be written as -1.
+                usObj.put("state", userFlow.state - 1);
+                usObj.put("startTime", userFlow.startTime);
+                usObj.put("endTime", userFlow.endTime);
+                usObj.put("timeout", userFlow.timeout);
+                usObj.put("activeTime", userFlow.activeTime);
+                // A null value drops the "value" key, and fromJson reads it back as null.
+                usObj.put("value", userFlow.value);
+
+                // optional fields
+                if (userFlow.crashId != null) {
+                    usObj.put("crashId", userFlow.crashId.toString());
+                }
+
+                usObj.put("tenant", userFlow.tenant);
+
+                // The record is written as UTF-8 JSON, and readUserFlow parses the whole file as
+                // one object.
+                stream.write((usObj.toString()).getBytes("UTF8"));
+            } catch (JSONException e) {
+                throw new IOException(e.getMessage());
+            }
+        }
+
+        /**
+         * Deserialize a user flow model from a file.
+         *
+         * @param file The file.
+         * @return The user flow model.
+         */
+        @Override
+        public Identifiable deserialize(File file) throws IOException {
+            return readUserFlow(file);
+        }
+
+        /**
+         * Read a user flow model from a file.
+         *
+         * @param file The file.
+         * @return The user flow model.
+         */
+        private static UserFlow readUserFlow(File file) throws IOException {
+            UserFlow s;
+
+            try {
+                JSONObject usObj = new JSONObject(FileUtil.readFile(file));
+
+                final String dataVersion = usObj.getString("dataVersion");
+                if ("2.0.0".equals(dataVersion)) {
+                    // 2.0.0
+                    s = fromJson(usObj);
+                } else if ("2.0.1".equals(dataVersion)) {
+                    // 2.0.1
+                    s = fromJson(usObj);
+                    // Only 2.0.1 carries "tenant"; 2.0.0 records keep the default false.
+                    s.tenant = usObj.getBoolean("tenant");
+                } else {
+                    throw new IOException("unsupported data version: generic user flow " + dataVersion);
+                }
+            } catch (JSONException e) {
+                throw new IOException(e.getMessage());
+            }
+
+            return s;
+        }
+
+        /**
+         * Reconstruct a user flow from a JSON sourced object.
+         *
+         * @param usObj The JSON object.
+         * @return The reconstructed user flow.
+         */
+        private static UserFlow fromJson(JSONObject usObj) throws JSONException, IOException {
+            UserFlow s = new UserFlow();
+
+            // The stored sequence number replaces the one the no-argument constructor generated,
+            // so the id and sort order survive a reload.
+            s.sequenceNumber = usObj.getString("sequenceNumber");
+            s.eventId = UUID.fromString(usObj.getString("eventId"));
+            s.rate = (float) usObj.getDouble("rate");
+            s.clientState = ClientState.fromJson(usObj.getString("clientState"));
+
+            // An out-of-range index throws ArrayIndexOutOfBoundsException, which is not wrapped in
+            // IOException.
+            s.type = UserFlow.UserFlowType.values()[usObj.getInt("type")];
+            s.name = usObj.getString("name");
+            s.state = UserFlow.UserFlowState.values()[usObj.getInt("state")];
+            s.startTime = usObj.getLong("startTime");
+            s.endTime = usObj.getLong("endTime");
+            s.timeout = usObj.getLong("timeout");
+            s.activeTime = usObj.has("activeTime") ? usObj.getLong("activeTime") : null;
+            s.value = usObj.has("value") ? usObj.getInt("value") : null;
+
+            // optional fields
+            final String crashId = usObj.optString("crashId", null);
+            s.crashId = (crashId == null) ? null : UUID.fromString(crashId);
+
+            return s;
+        }
+    }
+
+    /**
+     * Data format version of this custom serializer.
+     */
+    String dataVersion = "2.0.1";
+
+    /**
+     * The rate of the user flow.
+     */
+    public float rate = 1.0f;
+
+    /**
+     * The unique sequence number for the user flow.
+     */
+    String sequenceNumber;
+
+    /**
+     * The unique event id for the user flow.
+     */
+    public UUID eventId;
+
+    /**
+     * The state of the client at the time.
+     */
+    public ClientState clientState;
+
+    /**
+     * User flow type.
+     */
+    public int type;
+
+    /**
+     * User flow name.
+     */
+    public String name;
+
+    /**
+     * User flow state.
+     */
+    public int state;
+
+    /**
+     * The cid (if any) of the session, related to the generating crash.
+     */
+    public UUID crashId;
+
+    /**
+     * An optional tag signaling that any consumer-facing analytics should exclude this user flow.
+     */
+    public boolean tenant = false;
+
+    /**
+     * Start time of the user flow.
+     */
+    public long startTime;
+
+    /**
+     * End time of the user flow.
+     */
+    public long endTime;
+
+    /**
+     * Timeout of the user flow.
+     */
+    public long timeout;
+
+    /**
+     * Elapsed active time of the user flow.
+     */
+    public Long activeTime;
+
+    /**
+     * The value of the user flow, if any.
+     */
+    public Integer value;
+
+    /**
+     * Private constructor, used to hydrate JSON serializations.
+     */
+    private UserFlow() {
+        // Every instance starts with a fresh id, even when fromJson will overwrite it.
+        this.sequenceNumber = IdGenerator.instance.nextId();
+    }
+
+    /**
+     * Private builder constructor.
+     *
+     * @param cState The session's state at the time of the event.
+     * @param typ The user flow type.
+     * @param nam The user flow name.
+     * @param sta The user flow state.
+     * @param start The user flow start time.
+     * @param end The user flow end time.
+     * @param timeout The user flow timeout duration.
+     * @param activeTime The elapsed active time.
+     * @param value The numerical value to associate with the user flow.
+     * @param crashId The cid (if any) of the session, related to the generating crash.
+     * @param tenant Whether this data should be excluded from consumer-facing analytics.
+     */
+    private UserFlow(ClientState cState, int typ, String nam, int sta, long start, long end, long timeout,
+            Long activeTime, Integer value, UUID crashId, boolean tenant) {
+        this.sequenceNumber = IdGenerator.instance.nextId();
+        // Each built flow gets a new random eventId, separate from the ordered sequence number.
+        this.eventId = UUID.randomUUID();
+
+        this.clientState = cState;
+
+        this.type = typ;
+        this.name = nam;
+        this.state = sta;
+        this.startTime = start;
+        this.endTime = end;
+        this.timeout = timeout;
+        this.activeTime = activeTime;
+        this.value = value;
+
+        this.crashId = crashId;
+
+        this.tenant = tenant;
+    }
+
+    /**
+     * Used by event stores for sorting.
+     *
+     * @return The id of the user flow.
+     */
+    @Override
+    public String getId() {
+        // Stores keep entries sorted by this string, so its format sets the order.
+        return sequenceNumber;
+    }
+
+    /**
+     * Whether this user flow should be excluded from consumer-facing analytics.
+     *
+     * @return The tenant flag.
+     */
+    @Override
+    public boolean isTenant() {
+        return tenant;
+    }
+}
