@@ -197,6 +197,20 @@ public final class ApiEndpoints {
     }
 
     /**
+     * Sets the URL of the tenant's event proxy.
+     *
+     * @param loadUrl Load URL.
+     */
+    public final void setLoadUrl(final String loadUrl) throws EndpointException {
+        try {
+            this.loadUrl = ApiEndpoints.parseUrl(loadUrl);
+        } catch (ApiEndpoints.EndpointException e) {
+            this.loadUrl = null;
+            throw e;
+        }
+    }
+
+    /**
      * Sets the auth URL for the current endpoint.
      *
      * @param authUrl Auth URL.

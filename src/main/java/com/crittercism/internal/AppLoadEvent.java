@@ -112,6 +112,10 @@ public final class AppLoadEvent implements TenantAware {
     return sequenceNumber;
   }
 
+  public long getTimestamp() { return timestampMillis; }
+
+  public UUID getEventId() { return eventId; }
+
   /**
    * Random UUID identifying this event.
    */
@@ -162,7 +166,7 @@ public final class AppLoadEvent implements TenantAware {
    */
   public static final class AppLoadEventSerializer implements DiskStore.Serializer {
 
-    private AppLoadEventSerializer() {}
+    AppLoadEventSerializer() {}
 
     @Override
     public void write(Identifiable id, OutputStream outputStream) throws IOException {

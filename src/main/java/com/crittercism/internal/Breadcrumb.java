@@ -139,6 +139,10 @@ public final class Breadcrumb implements TenantAware {
     return sequenceNumber;
   }
 
+  public long getTimestamp() { return timestampMillis; }
+
+  public UUID getEventId() { return eventId; }
+
   public @Override boolean isTenant() {
     return tenant;
   }
@@ -204,7 +208,7 @@ public final class Breadcrumb implements TenantAware {
    * Writes the breadcrumb as JSON and reads it back.
    */
   public static final class BreadcrumbSerializer implements DiskStore.Serializer {
-    private BreadcrumbSerializer() { }
+    BreadcrumbSerializer() { }
 
     @Override
     public void write(Identifiable id, OutputStream outputStream) throws IOException {

@@ -46,10 +46,10 @@ public final class ClientState {
     public String locale;
 
     /** The mobile country code. */
-    public int mobileCountryCode;
+    public int mcc;
 
     /** The mobile network code. */
-    public int mobileNetworkCode;
+    public int mnc;
 
     /** The string identifying the platform: android. */
     private String platform = "android";
@@ -61,10 +61,10 @@ public final class ClientState {
     public String systemVersion;
 
     /** The user name. */
-    public String username;
+    public String userName;
 
     /** The app name. */
-    public String appName;
+    public String appConfigAppName;
 
     public List<String> activities = new ArrayList<String>();
 
@@ -105,13 +105,13 @@ public final class ClientState {
             json.put("deviceUuid", clientState.deviceUuid);
             json.put("libraryVersion", clientState.libraryVersion);
             json.put("locale", clientState.locale);
-            json.put("mcc", clientState.mobileCountryCode);
-            json.put("mnc", clientState.mobileNetworkCode);
+            json.put("mcc", clientState.mcc);
+            json.put("mnc", clientState.mnc);
             json.put("platform", clientState.platform);
             json.put("systemName", clientState.systemName);
             json.put("systemVersion", clientState.systemVersion);
-            json.put("username", clientState.username);
-            json.put("appName", clientState.appName);
+            json.put("username", clientState.userName);
+            json.put("appName", clientState.appConfigAppName);
 
             json.put("arch", clientState.arch);
             json.put("batteryLevel", clientState.batteryLevel);
@@ -188,14 +188,14 @@ public final class ClientState {
         clientState.deviceUuid = object.getString("deviceUuid");
         clientState.libraryVersion = object.getString("libraryVersion");
         clientState.locale = object.getString("locale");
-        clientState.mobileCountryCode = object.getInt("mcc");
-        clientState.mobileNetworkCode = object.getInt("mnc");
+        clientState.mcc = object.getInt("mcc");
+        clientState.mnc = object.getInt("mnc");
         clientState.platform = object.getString("platform");
         clientState.systemName = object.getString("systemName");
         clientState.systemVersion = object.getString("systemVersion");
-        clientState.username = null;
+        clientState.userName = null;
 
-        clientState.appName = null;
+        clientState.appConfigAppName = null;
 
         clientState.activities = new ArrayList<String>();
         clientState.arch = null;
@@ -221,14 +221,14 @@ public final class ClientState {
     private static ClientState parseV201(final JSONObject object) throws JSONException {
         ClientState clientState = parseV200(object);
         // optString with a null default gives null when the key is absent.
-        clientState.username = object.optString("username", null);
+        clientState.userName = object.optString("username", null);
         return clientState;
     }
 
     /** Parses the version 2.0.2 JSON format. */
     private static ClientState parseV202(final JSONObject object) throws JSONException {
         ClientState clientState = parseV201(object);
-        clientState.appName = object.optString("appName", null);
+        clientState.appConfigAppName = object.optString("appName", null);
         return clientState;
     }
 
@@ -371,16 +371,16 @@ public final class ClientState {
             if (clientState.locale == null || clientState.locale.length() == 0) {
                 clientState.locale = "en";
             }
-            clientState.mobileCountryCode = deviceInfo.getMobileCountryCode();
-            clientState.mobileNetworkCode = deviceInfo.getMobileNetworkCode();
+            clientState.mcc = deviceInfo.getMobileCountryCode();
+            clientState.mnc = deviceInfo.getMobileNetworkCode();
             clientState.systemName = "Android";
             clientState.systemVersion = Build.VERSION.RELEASE;
 
             // config may be null. In that case username and appName stay null and are left out of
             // the JSON.
             if (this.config != null) {
-                clientState.username = this.config.getValue(AppConfig.USERNAME);
-                clientState.appName = this.config.getValue(AppConfig.APP_NAME);
+                clientState.userName = this.config.getValue(AppConfig.USERNAME);
+                clientState.appConfigAppName = this.config.getValue(AppConfig.APP_NAME);
             }
             return clientState;
         }

@@ -164,7 +164,7 @@ public final class CrashEvent implements TenantAware {
         return this.tenant;
     }
 
-    public static final class CrashEventSerializer implements FileEventStore.Serializer {
+    public static final class CrashEventSerializer implements DiskStore.Serializer {
         /**
          * Dispatches on dataVersion. Unknown versions and JSON errors both become IOException, so
          * callers handle one kind of failure.

@@ -105,7 +105,7 @@ extends RequestBuilder {
             CrittercismLog.logPublicDebug("no crash protocol version supported: ".concat(String.valueOf(versions)));
             return null;
         }
-        URL tenantUrl = endpoints.tenantUrl;
+        URL tenantUrl = endpoints.loadUrl;
         if (tenantUrl == null) {
             CrittercismLog.logPublicDebug("no hostname for tenant crash events; will try reporting again later");
             return null;
@@ -147,11 +147,11 @@ extends RequestBuilder {
             appState.put("platform", "android");
             appState.put("system_name", crashEvent.clientState.systemName);
             appState.put("system_version", crashEvent.clientState.systemVersion);
-            String username = crashEvent.clientState.username;
+            String username = crashEvent.clientState.userName;
             if (StringUtils.isNotEmpty(username)) {
                 appState.put("user_name", username);
             }
-            String appName = crashEvent.clientState.appName;
+            String appName = crashEvent.clientState.appConfigAppName;
             if (StringUtils.isNotEmpty(appName)) {
                 appState.put("app_config_app_name", appName);
             }
@@ -222,8 +222,8 @@ extends RequestBuilder {
             map.putAll(crashInfo);
             Map<String, Object> deviceMeta = new HashMap<String, Object>();
             deviceMeta.put("carrier", crashEvent.clientState.carrier);
-            deviceMeta.put("mcc", crashEvent.clientState.mobileCountryCode);
-            deviceMeta.put("mnc", crashEvent.clientState.mobileNetworkCode);
+            deviceMeta.put("mcc", crashEvent.clientState.mcc);
+            deviceMeta.put("mnc", crashEvent.clientState.mnc);
             deviceMeta.put("locale", crashEvent.clientState.locale);
             map.putAll(deviceMeta);
             requestBuilder.addMessage(new ProtocolEvent("crash_android", date, eventId, map));

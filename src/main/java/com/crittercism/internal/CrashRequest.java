@@ -159,12 +159,12 @@ public final class CrashRequest extends RequestBuilder {
             if (batteryLevel != null && batteryLevel >= 0.0f && batteryLevel <= 1.0f) {
                 commonData.put("battery_level", batteryLevel);
             }
-            Long memoryTotal = event.clientState.memoryTotal;
+            Long memoryTotal = event.clientState.memTotal;
             // Negative memory readings are treated as unknown and omitted.
             if (memoryTotal != null && memoryTotal >= 0L) {
                 commonData.put("memory_total", memoryTotal);
             }
-            Long memoryUsage = event.clientState.memoryUsage;
+            Long memoryUsage = event.clientState.memUsage;
             if (memoryUsage != null && memoryUsage >= 0L) {
                 commonData.put("memory_usage", memoryUsage);
             }

@@ -22,6 +22,11 @@ public interface EventStore<T extends Identifiable> {
 
     void setName(String name);
 
+    /** Removes the item with this id, as setName does. */
+    default void remove(String id) {
+        setName(id);
+    }
+
     public interface Listener {
         void onChanged();
     }

@@ -12,6 +12,7 @@ public final class IdGenerator {
      * The singleton instance.
      */
     public static final IdGenerator instance = new IdGenerator();
+    public static final IdGenerator INSTANCE = instance;
 
     /**
      * The current sequence id.

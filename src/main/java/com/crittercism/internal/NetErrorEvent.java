@@ -91,6 +91,10 @@ public final class NetErrorEvent implements TenantAware {
     return sequenceNumber;
   }
 
+  public long getTimestamp() { return timestampMillis; }
+
+  public UUID getEventId() { return eventId; }
+
   public @Override boolean isTenant() {
     return tenant;
   }
@@ -174,7 +178,7 @@ public final class NetErrorEvent implements TenantAware {
    * Writes the event as JSON and reads it back.
    */
   public static final class NetErrorSerializer implements DiskStore.Serializer {
-    private NetErrorSerializer() { }
+    NetErrorSerializer() { }
 
     @Override
     public void write(Identifiable id, OutputStream outputStream) throws IOException {

@@ -98,6 +98,10 @@ public final class NetRequestEvent implements TenantAware {
     return sequenceNumber;
   }
 
+  public long getTimestamp() { return timestampMillis; }
+
+  public UUID getEventId() { return eventId; }
+
   public @Override boolean isTenant() {
     return tenant;
   }
@@ -194,7 +198,7 @@ public final class NetRequestEvent implements TenantAware {
    * Writes the event as JSON and reads it back.
    */
   public static final class NetRequestSerializer implements DiskStore.Serializer {
-    private NetRequestSerializer() { }
+    NetRequestSerializer() { }
 
     @Override
     public void write(Identifiable id, OutputStream outputStream) throws IOException {

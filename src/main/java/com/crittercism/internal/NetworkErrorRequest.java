@@ -33,7 +33,7 @@ extends RequestBuilder {
             CrittercismLog.logPublicDebug("no network error protocol version supported: ".concat(String.valueOf(versions)));
             return null;
         }
-        URL tenantUrl = endpoints.tenantUrl;
+        URL tenantUrl = endpoints.loadUrl;
         if (tenantUrl == null) {
             CrittercismLog.logPublicDebug("no hostname for tenant network errors; will try reporting again later");
             return null;
@@ -72,11 +72,11 @@ extends RequestBuilder {
             appState.put("platform", "android");
             appState.put("system_name", errorEvent.clientState.systemName);
             appState.put("system_version", errorEvent.clientState.systemVersion);
-            String username = errorEvent.clientState.username;
+            String username = errorEvent.clientState.userName;
             if (StringUtils.isNotEmpty(username)) {
                 appState.put("user_name", username);
             }
-            String appName = errorEvent.clientState.appName;
+            String appName = errorEvent.clientState.appConfigAppName;
             if (StringUtils.isNotEmpty(appName)) {
                 appState.put("app_config_app_name", appName);
             }
@@ -95,8 +95,8 @@ extends RequestBuilder {
             map.putAll(errorInfo);
             Map<String, Object> deviceMeta = new HashMap<String, Object>();
             deviceMeta.put("carrier", errorEvent.clientState.carrier);
-            deviceMeta.put("mcc", errorEvent.clientState.mobileCountryCode);
-            deviceMeta.put("mnc", errorEvent.clientState.mobileNetworkCode);
+            deviceMeta.put("mcc", errorEvent.clientState.mcc);
+            deviceMeta.put("mnc", errorEvent.clientState.mnc);
             deviceMeta.put("locale", errorEvent.clientState.locale);
             map.putAll(deviceMeta);
             // net_error is the event type the server uses to tell these events apart from others

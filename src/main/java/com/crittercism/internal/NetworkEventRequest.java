@@ -32,7 +32,7 @@ extends RequestBuilder {
             CrittercismLog.logPublicDebug("no network event protocol version supported: ".concat(String.valueOf(versions)));
             return null;
         }
-        URL tenantUrl = endpoints.tenantUrl;
+        URL tenantUrl = endpoints.loadUrl;
         if (tenantUrl == null) {
             CrittercismLog.logPublicDebug("no hostname for tenant network events; will try reporting again later");
             return null;
@@ -73,11 +73,11 @@ extends RequestBuilder {
             appState.put("platform", "android");
             appState.put("system_name", requestEvent.clientState.systemName);
             appState.put("system_version", requestEvent.clientState.systemVersion);
-            String username = requestEvent.clientState.username;
+            String username = requestEvent.clientState.userName;
             if (StringUtils.isNotEmpty(username)) {
                 appState.put("user_name", username);
             }
-            String appName = requestEvent.clientState.appName;
+            String appName = requestEvent.clientState.appConfigAppName;
             if (StringUtils.isNotEmpty(appName)) {
                 appState.put("app_config_app_name", appName);
             }
@@ -98,8 +98,8 @@ extends RequestBuilder {
             map.putAll(requestInfo);
             Map<String, Object> deviceMeta = new HashMap<String, Object>();
             deviceMeta.put("carrier", requestEvent.clientState.carrier);
-            deviceMeta.put("mcc", requestEvent.clientState.mobileCountryCode);
-            deviceMeta.put("mnc", requestEvent.clientState.mobileNetworkCode);
+            deviceMeta.put("mcc", requestEvent.clientState.mcc);
+            deviceMeta.put("mnc", requestEvent.clientState.mnc);
             deviceMeta.put("locale", requestEvent.clientState.locale);
             map.putAll(deviceMeta);
             // net_event separates successful requests from net_error events on the shared

@@ -59,6 +59,11 @@ public final class ProtobufHttpRequest extends HttpRequest {
       messages = new LinkedList<EventPayload>();
     }
 
+    public final Builder setUrl(URL url) {
+      this.url = url;
+      return this;
+    }
+
     public final Builder addHeaders(Map<String, String> headers) {
       this.headers.putAll(headers);
       return this;

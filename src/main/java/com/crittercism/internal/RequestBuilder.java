@@ -1,6 +1,6 @@
 package com.crittercism.internal;
 
-import java.net.MalformedURLException;
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,12 +18,12 @@ public abstract class RequestBuilder {
         this.appInfo = appInfo;
         // These are built once per builder. Later changes to appInfo are not reflected here.
         Map<String, String> map = new HashMap<>();
-        map.put("CRAppId", appInfo.appId);
-        map.put("CRAppVersion", appInfo.appVersion.versionName);
+        map.put("CRAppId", appInfo.sessionId);
+        map.put("CRAppVersion", appInfo.appInfo.versionName);
         // This is a fixed constant, not read from appInfo.
         map.put("CRVersion", "6.1.1+c46c121");
         map.put("CRPlatform", "android");
-        map.put("CRDevelopmentPlatform", appInfo.developmentPlatform);
+        map.put("CRDevelopmentPlatform", appInfo.platform);
         map.put("CRDeviceId", appInfo.getDeviceId());
         this.defaultParams = map;
     }
@@ -33,7 +33,7 @@ public abstract class RequestBuilder {
      * @param appConfig the app configuration to extract endpoints from.
      * @param events the events to wrap in a request.
      * @return a new http request or null if there was an error during creation.
-     * @throws MalformedURLException if passed a malformed URL
+     * @throws IOException if passed a malformed URL
      */
-    public abstract HttpRequest buildRequest(ApiEndpoints appConfig, List<? extends Identifiable> events) throws MalformedURLException;
+    public abstract HttpRequest buildRequest(ApiEndpoints appConfig, List<? extends Identifiable> events) throws IOException;
 }

@@ -66,7 +66,7 @@ public final class TenantAppLoadRequestFactory extends RequestBuilder {
     for (Identifiable appLoadEvent : batch) {
 
       AppLoadEvent existingAppLoadEvent  = (AppLoadEvent) appLoadEvent;
-      long existingAppLoadEventTimestampMillis = appLoadEvent.getTimestamp();
+      long existingAppLoadEventTimestampMillis = existingAppLoadEvent.getTimestamp();
 
       if (mostRecentAppLoad == null) {
         //if no other appLoad has been set, set this appLoad to the most recent

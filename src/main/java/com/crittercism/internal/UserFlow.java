@@ -112,7 +112,7 @@ public final class UserFlow implements TenantAware {
                 default:
                     final String errorMsg = "unused userflow type: " + (timelineMode - 1);
                     // Types other than NONE and AUTOMATIC are logged and rejected.
-                    InternalLog.logPublicDebug(errorMsg);
+                    CrittercismLog.logPublicDebug(errorMsg);
                     throw new IllegalArgumentException(errorMsg);
             }
         }
@@ -142,7 +142,7 @@ public final class UserFlow implements TenantAware {
                     return UserFlowState.stateEight;
                 default:
                     final String errorMsg = "unused userflow state: " + (state - 1);
-                    InternalLog.logPublicDebug(errorMsg);
+                    CrittercismLog.logPublicDebug(errorMsg);
                     throw new IllegalArgumentException(errorMsg);
             }
         }
@@ -277,12 +277,12 @@ public final class UserFlow implements TenantAware {
     /**
      * The user flow serializer.
      */
-    public static final class UserFlowSerializer implements FileStore.Serializer {
+    public static final class UserFlowSerializer implements DiskStore.Serializer {
 
         /**
          * User flow serializer ctor.
          */
-        private UserFlowSerializer() {
+        UserFlowSerializer() {
         }
 
         /**
@@ -292,7 +292,7 @@ public final class UserFlow implements TenantAware {
          * @param stream The output stream.
          */
         @Override
-        public void serialize(Identifiable serializable, OutputStream stream) throws IOException {
+        public void write(Identifiable serializable, OutputStream stream) throws IOException {
             final UserFlow userFlow = (UserFlow) serializable;
 
             try {
@@ -339,7 +339,7 @@ public final class UserFlow implements TenantAware {
          * @return The user flow model.
          */
         @Override
-        public Identifiable deserialize(File file) throws IOException {
+        public Identifiable read(File file) throws IOException {
             return readUserFlow(file);
         }
 
@@ -538,6 +538,10 @@ public final class UserFlow implements TenantAware {
     public String getId() {
         // Stores keep entries sorted by this string, so its format sets the order.
         return sequenceNumber;
+    }
+
+    public UUID getEventId() {
+        return eventId;
     }
 
     /**

@@ -34,7 +34,7 @@ extends RequestBuilder {
             CrittercismLog.logPublicDebug("no protocol version supported: ".concat(String.valueOf(versions)));
             return null;
         }
-        URL tenantUrl = endpoints.tenantUrl;
+        URL tenantUrl = endpoints.loadUrl;
         if (tenantUrl == null) {
             CrittercismLog.logPublicDebug("no hostname for tenant user flow events; will try reporting again later");
             return null;
@@ -72,11 +72,11 @@ extends RequestBuilder {
             appState.put("platform", "android");
             appState.put("system_name", userFlow.clientState.systemName);
             appState.put("system_version", userFlow.clientState.systemVersion);
-            String username = userFlow.clientState.username;
+            String username = userFlow.clientState.userName;
             if (StringUtils.isNotEmpty(username)) {
                 appState.put("user_name", username);
             }
-            String appName = userFlow.clientState.appName;
+            String appName = userFlow.clientState.appConfigAppName;
             if (StringUtils.isNotEmpty(appName)) {
                 appState.put("app_config_app_name", appName);
             }
@@ -114,8 +114,8 @@ extends RequestBuilder {
             map.putAll(flowInfo);
             Map<String, Object> deviceMeta = new HashMap<String, Object>();
             deviceMeta.put("carrier", userFlow.clientState.carrier);
-            deviceMeta.put("mcc", userFlow.clientState.mobileCountryCode);
-            deviceMeta.put("mnc", userFlow.clientState.mobileNetworkCode);
+            deviceMeta.put("mcc", userFlow.clientState.mcc);
+            deviceMeta.put("mnc", userFlow.clientState.mnc);
             deviceMeta.put("locale", userFlow.clientState.locale);
             map.putAll(deviceMeta);
             requestBuilder.addMessage(new ProtocolEvent("user_flow", date, eventId, map));

@@ -1,0 +1,7 @@
+package com.crittercism.internal;
+
+/**
+ * The default source of session ids.
+ */
+public final class DefaultSessionIdSource implements Marker {
+}

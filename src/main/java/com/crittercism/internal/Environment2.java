@@ -1,0 +1,21 @@
+package com.crittercism.internal;
+
+import android.location.Location;
+
+/**
+ * The device location that network events carry, when the app has given one.
+ */
+public final class Environment2 {
+    private static volatile Location location;
+
+    private Environment2() {
+    }
+
+    public static boolean hasLocation() {
+        return location != null;
+    }
+
+    public static Location getLocation() {
+        return location;
+    }
+}
