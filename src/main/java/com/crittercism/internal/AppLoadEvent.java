@@ -224,7 +224,7 @@ public final class AppLoadEvent implements TenantAware {
       }
     }
 
-    private static AppLoadEvent fromJson(JSONObject json) throws JSONException {
+    private static AppLoadEvent fromJson(JSONObject json) throws JSONException, IOException {
       AppLoadEvent res = new AppLoadEvent();
       res.sequenceNumber = json.getString("sequenceNumber");
       res.eventId = UUID.fromString(json.getString("eventId"));

@@ -263,7 +263,7 @@ public final class Breadcrumb implements TenantAware {
       }
     }
 
-    private static Breadcrumb fromJson(JSONObject json) throws JSONException {
+    private static Breadcrumb fromJson(JSONObject json) throws JSONException, IOException {
       Breadcrumb res = new Breadcrumb();
       res.sequenceNumber = json.getString("sequenceNumber");
       res.eventId = UUID.fromString(json.getString("eventId"));

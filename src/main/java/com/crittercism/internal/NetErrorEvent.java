@@ -237,7 +237,7 @@ public final class NetErrorEvent implements TenantAware {
       }
     }
 
-    private static NetErrorEvent fromJson(JSONObject json) throws JSONException {
+    private static NetErrorEvent fromJson(JSONObject json) throws JSONException, IOException {
       NetErrorEvent res = new NetErrorEvent();
       res.sequenceNumber = json.getString("sequenceNumber");
       res.eventId = UUID.fromString(json.getString("eventId"));

@@ -257,7 +257,7 @@ public final class NetRequestEvent implements TenantAware {
       }
     }
 
-    private static NetRequestEvent fromJson(JSONObject json) throws JSONException {
+    private static NetRequestEvent fromJson(JSONObject json) throws JSONException, IOException {
       NetRequestEvent res = new NetRequestEvent();
       res.sequenceNumber = json.getString("sequenceNumber");
       res.eventId = UUID.fromString(json.getString("eventId"));

@@ -6,6 +6,7 @@ import com.crittercism.protobuf.EventMessage.Events;
 import com.crittercism.protobuf.EventMessage.StringListWrapper;
 import com.crittercism.protobuf.EventMessage.UUIDWrapper;
 import com.crittercism.protobuf.EventMessage.ValueField;
+import com.google.protobuf.Timestamp;
 import java.io.IOException;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -97,7 +98,7 @@ public final class EventCodec {
                         "activeTimeMillis", "elapsedTimeMillis", "userFlowTimeoutMillis"));
         EventCodec.longFieldPattern = Pattern.compile(join("|", EventCodec.longFieldNames));
         EventCodec.booleanFieldNames = new HashSet<String>(
-                Arrays.asList("current", "is_ndk"));
+                Arrays.asList("current", "is_ndk", "tenant_only"));
         EventCodec.floatFieldNames = new HashSet<String>(Arrays.asList("rate", "battery_level",
                 "dpi", "xdpi", "ydpi"));
         EventCodec.doubleFieldNames = new HashSet<String>(Arrays.asList("latitude", "longitude"));

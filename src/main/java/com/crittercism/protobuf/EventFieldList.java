@@ -1,12 +1,15 @@
 package com.crittercism.protobuf;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ProtocolStringList;
+
 import java.util.List;
 
 /**
  * Access to a repeated ByteString field list, read by index, with a builder view returned from
  * toBuilder.
  */
-public interface EventFieldList extends EventMessageBase {
+public interface EventFieldList extends ProtocolStringList {
     public abstract ByteString getField(int index);
 
     /**
