@@ -59,11 +59,11 @@ public final class AppLoadUserflowTask implements Runnable {
             TenantManager tenantManager = manager.tenantManager;
             CrittercismLog.logInternalDebug("requesting tenant-only app load");
             // Only one pending app load is kept; a new one replaces the old one, which is logged.
-            if(tenantManager.pendingAppLoad.getAndSet(userFlowBuilder) != null) {
+            if(tenantManager.pendingUserflow.getAndSet(userFlowBuilder) != null) {
                 CrittercismLog.logInternalDebug("tenant manager unexpectedly found app load userflow was already requested");
             }
             if(processRequest) {
-                manager.tenantManager.processPendingRequests();
+                manager.tenantManager.processPendingUserflow();
             }
         }
     }

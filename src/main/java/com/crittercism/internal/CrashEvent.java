@@ -41,11 +41,11 @@ public final class CrashEvent implements TenantAware {
      * build.
      */
     public interface AppStep {
-        DeviceStep setApp(AppInfo app);
+        DeviceStep setApp(DeviceInfo app);
     }
 
     public interface DeviceStep {
-        ThrowableStep setDevice(DeviceInfo device);
+        ThrowableStep setDevice(AppConfig device);
     }
 
     public interface ErredThreadStep {
@@ -57,8 +57,8 @@ public final class CrashEvent implements TenantAware {
     }
 
     public static final class CrashEventBuilder implements ThrowableStep, DeviceStep, AppStep, ErredThreadStep {
-        public AppInfo app;
-        public DeviceInfo device;
+        public DeviceInfo app;
+        public AppConfig device;
         private Long erredThreadId = null;
         private Throwable throwableRef;
         public Map<Thread, StackTraceElement[]> threadStates = null;
@@ -66,13 +66,13 @@ public final class CrashEvent implements TenantAware {
         public boolean tenantFlag = false;
 
         @Override
-        public final DeviceStep setApp(AppInfo app) {
+        public final DeviceStep setApp(DeviceInfo app) {
             this.app = app;
             return this;
         }
 
         @Override
-        public final ThrowableStep setDevice(DeviceInfo device) {
+        public final ThrowableStep setDevice(AppConfig device) {
             this.device = device;
             return this;
         }
@@ -113,9 +113,8 @@ public final class CrashEvent implements TenantAware {
                 for (Map.Entry entry : this.threadStates.entrySet()) {
                     Thread thread = (Thread) entry.getKey();
                     StackTraceElement[] stackTrace = (StackTraceElement[]) entry.getValue();
-                    GenericThreadInfo.ThreadInfoBuilder threadInfoBuilder = new GenericThreadInfo.ThreadInfoBuilder().withThread(thread).withStackTrace(stackTrace);
                     // Each thread's state is captured at build time as its enum name.
-                    list.add(new GenericThreadInfo(threadInfoBuilder.thread.getName(), threadInfoBuilder.thread.getId(), threadInfoBuilder.thread.getState().name(), threadInfoBuilder.stackTrace));
+                    list.add(new GenericThreadInfo(thread.getName(), thread.getId(), thread.getState().name(), stackTrace));
                 }
             }
             return new CrashEvent(this.timestamp.longValue(), clientState, name, reason, stacktraceStr, throwable, Integer.valueOf(suspect), this.erredThreadId, list, this.tenantFlag);
@@ -191,7 +190,7 @@ public final class CrashEvent implements TenantAware {
             }
         }
 
-        private static CrashEvent parseVersion200(JSONObject jsonObject) throws JSONException {
+        private static CrashEvent parseVersion200(JSONObject jsonObject) throws JSONException, IOException {
             CrashEvent crashEvent = new CrashEvent();
             crashEvent.sequenceNumber = jsonObject.getString("sequenceNumber");
             crashEvent.eventId = UUID.fromString(jsonObject.getString("eventId"));
@@ -218,7 +217,7 @@ public final class CrashEvent implements TenantAware {
             return crashEvent;
         }
 
-        private static CrashEvent parseVersion210(JSONObject jsonObject) throws JSONException {
+        private static CrashEvent parseVersion210(JSONObject jsonObject) throws JSONException, IOException {
             CrashEvent crashEvent = parseVersion200(jsonObject);
             // With a null default, a missing key leaves the field null instead of failing.
             crashEvent.stacktraceStr = jsonObject.optString("stacktraceStr", null);

@@ -75,7 +75,7 @@ extends RequestBuilder {
             map.put(prefix + "_name", threadInfo.name);
             map.put(prefix + "_id", threadInfo.id);
             map.put(prefix + "_state", threadInfo.state);
-            List stacktrace = threadInfo.stacktrace;
+            List stacktrace = threadInfo.stackTraceStrings;
             if (stacktrace != null) {
                 String stacktraceText = StringUtils.join("\n", stacktrace);
                 // The stack trace is stored as a StringBuilder rather than a String, matching
@@ -226,7 +226,7 @@ extends RequestBuilder {
             deviceMeta.put("mnc", crashEvent.clientState.mnc);
             deviceMeta.put("locale", crashEvent.clientState.locale);
             map.putAll(deviceMeta);
-            requestBuilder.addMessage(new ProtocolEvent("crash_android", date, eventId, map));
+            requestBuilder.addMessage(new EventPayload("crash_android", date, eventId, map));
         }
         ProtobufHttpRequest request = requestBuilder.build();
         CrittercismLog.logPublicDebug("created request for tenant crash events");

@@ -27,13 +27,13 @@ public final class DeploymentLookupEvent implements Identifiable {
         return sessionId;
     }
 
-    public static final class DeploymentLookupRequest extends RequestBuilder {
-        public DeploymentLookupRequest(final AppInfo app) {
+    public static final class DeploymentLookupRequestBuilder extends RequestBuilder {
+        public DeploymentLookupRequestBuilder(final DeviceInfo app) {
             super(app);
         }
 
         @Override
-        public final HttpRequest createRequest(final ApiEndpoints endpoints, final List<? extends Identifiable> objects) throws MalformedURLException {
+        public final HttpRequest buildRequest(final ApiEndpoints endpoints, final List<? extends Identifiable> objects) throws MalformedURLException {
             objects.size();
             if (objects.size() == 0) {
                 CrittercismLog.logPublicDebug("no deployment lookup events to create a request for");

@@ -108,6 +108,7 @@ public final class LifecycleBreadcrumbs extends LifecycleMonitor {
 
   @Override
   public final void onActivityChanged(final Activity activity) {
+    metadata.currentActivity = activity.getClass().getName();
     this.executor.submit(new Runnable() {
       @Override
       public final void run() {

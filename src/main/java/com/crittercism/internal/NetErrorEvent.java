@@ -32,7 +32,7 @@ public final class NetErrorEvent implements TenantAware {
     private HttpTransaction errorInfo;
     public boolean tenant = false;
 
-    private NetErrorBuilder() {}
+    NetErrorBuilder(byte unused) {}
 
     @Override
     public SessionStep withEnvironment(DeviceInfo environment) {
@@ -73,8 +73,8 @@ public final class NetErrorEvent implements TenantAware {
                                errorInfo.getUri(),
                                errorInfo.requestMethod,
                                errorInfo.bytesOut,
-                               errorInfo.error.errorTable,
-                               errorInfo.error.errorCode,
+                               errorInfo.error.category,
+                               errorInfo.error.code,
                                tenant);
     }
   }

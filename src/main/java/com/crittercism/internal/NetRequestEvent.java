@@ -37,7 +37,7 @@ public final class NetRequestEvent implements TenantAware {
     private HttpTransaction requestInfo;
     public boolean tenant = false;
 
-    private NetRequestBuilder() {}
+    NetRequestBuilder(byte unused) {}
 
     @Override
     public SessionStep withEnvironment(DeviceInfo environment) {

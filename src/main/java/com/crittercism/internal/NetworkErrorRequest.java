@@ -101,7 +101,7 @@ extends RequestBuilder {
             map.putAll(deviceMeta);
             // net_error is the event type the server uses to tell these events apart from others
             // sent to the same endpoint.
-            requestBuilder.addMessage(new ProtocolEvent("net_error", date, eventId, map));
+            requestBuilder.addMessage(new EventPayload("net_error", date, eventId, map));
         }
         ProtobufHttpRequest request = requestBuilder.build();
         CrittercismLog.logPublicDebug("created request for tenant network errors");

@@ -104,7 +104,7 @@ extends RequestBuilder {
             map.putAll(deviceMeta);
             // net_event separates successful requests from net_error events on the shared
             // endpoint.
-            requestBuilder.addMessage(new ProtocolEvent("net_event", date, eventId, map));
+            requestBuilder.addMessage(new EventPayload("net_event", date, eventId, map));
         }
         ProtobufHttpRequest request = requestBuilder.build();
         CrittercismLog.logPublicDebug("created request for tenant network events");

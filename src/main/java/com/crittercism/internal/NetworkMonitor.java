@@ -1,6 +1,10 @@
 package com.crittercism.internal;
 
+import android.annotation.TargetApi;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkRequest;
+import android.os.Build;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -22,6 +26,32 @@ public final class NetworkMonitor {
     this.listeners = new HashSet<AvailabilityListener>();
     // treated as offline until a network becomes available
     this.offline = new AtomicBoolean(true);
+  }
+
+  /**
+   * Keeps the manager and, where the platform has network callbacks, registers one that tells the
+   * listeners when a network comes back.
+   */
+  @TargetApi(21)
+  public void setConnectivityManager(ConnectivityManager connectivityManager) {
+    this.connectivityManager = connectivityManager;
+    if (connectivityManager == null || Build.VERSION.SDK_INT < 21) {
+      return;
+    }
+    NetworkRequest.Builder request = new NetworkRequest.Builder()
+        .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    if (!enabled) {
+      request.addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+    }
+    NetworkMonitor$1 callback = new NetworkMonitor$1(this);
+    networkCallback = callback;
+    connectivityManager.registerNetworkCallback(request.build(), callback);
+  }
+
+  public void listen(AvailabilityListener listener) {
+    synchronized (listeners) {
+      listeners.add(listener);
+    }
   }
 
   public static abstract interface AvailabilityListener {

@@ -122,9 +122,9 @@ public final class RefreshTokens {
             // Both tasks go to the same executor, so their order depends on how that executor runs
             // them.
             owner.backgroundExecutor
-                    .submit(new TenantManager$7(owner, deploymentUUID));
+                    .submit(new DeploymentLookupTask(owner, deploymentUUID));
             owner.backgroundExecutor
-                    .submit(new TenantManager$8(owner, newToken));
+                    .submit(new AccessTokenTask(owner, newToken));
         }
 
         @Override

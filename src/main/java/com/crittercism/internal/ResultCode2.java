@@ -11,7 +11,7 @@ public final class ResultCode2 {
   /**
    * Result code.
    */
-  public int code = com.crittercism.internal.ResultCode.OK.ordinal();
+  public int code = com.crittercism.internal.ResultCode.OK.code;
 
   /**
    * True if this result is in the last category and carries the given code.

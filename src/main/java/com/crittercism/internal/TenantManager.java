@@ -383,6 +383,16 @@ public final class TenantManager {
         });
     }
 
+    /** The tenant copy of a network event, sent when its settings allow. */
+    public void newEvent(NetRequestEvent.NetRequestBuilder builder) {
+        executor.execute(new NetEventPersistTask(this, builder));
+    }
+
+    /** The tenant copy of a network error, sent when its settings allow. */
+    public void newEvent(NetErrorEvent.NetErrorBuilder builder) {
+        executor.execute(new NetErrorPersistTask(this, builder));
+    }
+
     // INNER CLASSES:
 
     static final class TokenRequestTask implements Runnable {

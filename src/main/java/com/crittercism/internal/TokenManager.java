@@ -41,7 +41,7 @@ public final class TokenManager
         {
             return true;
         }
-        if(System.currentTimeMillis() > token.accessExpiry.getTime()) {
+        if(System.currentTimeMillis() > token.safetyExpiresAt.getTime()) {
             return true;
         }
         return false;
@@ -53,7 +53,7 @@ public final class TokenManager
         {
             return true;
         }
-        if(System.currentTimeMillis() > token.refreshExpiry.getTime())
+        if(System.currentTimeMillis() > token.expiresAt.getTime())
         {
             return true;
         }
@@ -65,7 +65,7 @@ public final class TokenManager
      */
     public final void requestNewToken() {
         if (tokenRequester != null) {
-            tokenRequester.requestToken();
+            tokenRequester.requestTenantToken();
         }
     }
 }

@@ -88,13 +88,13 @@ implements DataSender.ResponseListener {
                     }
                     // The token must be installed before the tasks below run, because the request
                     // builders read it and return null without it.
-                    tenantManager.tokenManager.accessToken = accessToken;
-                    tenantManager.executor.submit(new TenantManager$1(tenantManager));
+                    tenantManager.tokenManager.token = accessToken;
+                    tenantManager.executor.submit(new ResetTask(tenantManager));
                     // getAndSet clears the flag, so a pending app-load event is sent only once,
                     // even if several tokens arrive.
                     if (tenantManager.appLoadRequested.getAndSet(false)) {
                         AppLoadEvent.AppLoadEventBuilder builder = AppLoadEvent.newBuilder().withEnvironment(tenantManager.deviceInfo).withSession(tenantManager.settings);
-                        tenantManager.executor.execute(new TenantManager$9(tenantManager, builder));
+                        tenantManager.executor.execute(new AppLoadPersistTask(tenantManager, builder));
                     }
                     tenantManager.processPendingUserflow();
                     tenantManager.refreshAll();

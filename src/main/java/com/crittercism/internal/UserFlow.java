@@ -1,5 +1,8 @@
 package com.crittercism.internal;
 
+import static com.crittercism.internal.Userflow.TimelineMode.*;
+import static com.crittercism.internal.Userflow.UserflowState.*;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -23,7 +26,7 @@ public final class UserFlow implements TenantAware {
          * @param context The context to use.
          * @return The expecting builder interface.
          */
-        SessionSourceInput withContext(DeviceInfo context);
+        SessionSourceInput withDeviceInfo(DeviceInfo context);
     }
 
     /**
@@ -36,7 +39,7 @@ public final class UserFlow implements TenantAware {
          * @param config The configuration to use.
          * @return The partially initialized builder.
          */
-        UserFlowBuilder withConfig(AppConfig config);
+        UserFlowBuilder withAppConfig(AppConfig config);
     }
 
     /**
@@ -76,14 +79,14 @@ public final class UserFlow implements TenantAware {
         }
 
         @Override
-        public SessionSourceInput withContext(DeviceInfo context) {
+        public SessionSourceInput withDeviceInfo(DeviceInfo context) {
             this.stateSource = context;
 
             return this;
         }
 
         @Override
-        public UserFlowBuilder withConfig(AppConfig config) {
+        public UserFlowBuilder withAppConfig(AppConfig config) {
             this.sessionSource = config;
 
             return this;
@@ -153,7 +156,7 @@ public final class UserFlow implements TenantAware {
          * @return The user flow.
          */
         public UserFlow build() {
-            // withContext and withConfig must have been called first; the order is forced by the
+            // withDeviceInfo and withAppConfig must have been called first; the order is forced by the
             // StateSourceInput and SessionSourceInput types.
             ClientState clientState = new ClientState.ClientStateBuilder()
                 .withContext(stateSource).withConfig(sessionSource).build();

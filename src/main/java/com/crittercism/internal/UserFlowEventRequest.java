@@ -118,7 +118,7 @@ extends RequestBuilder {
             deviceMeta.put("mnc", userFlow.clientState.mnc);
             deviceMeta.put("locale", userFlow.clientState.locale);
             map.putAll(deviceMeta);
-            requestBuilder.addMessage(new ProtocolEvent("user_flow", date, eventId, map));
+            requestBuilder.addMessage(new EventPayload("user_flow", date, eventId, map));
         }
         ProtobufHttpRequest request = requestBuilder.build();
         CrittercismLog.logPublicDebug("created request for tenant user flow events");

@@ -26,14 +26,14 @@ public final class UserflowManager {
      * Registers itself on construction and records foreground and background changes as timeline
      * events on every RUNNING flow.
      */
-    final class LifecycleMonitor extends LifecycleCallbacks {
+    final class LifecycleMonitor extends com.crittercism.internal.LifecycleMonitor {
         public LifecycleMonitor(Application app) {
             super(app);
             this.register();
         }
 
         @Override
-        public final void onForeground() {
+        public final void onForegrounded() {
             // Events earlier than a flow's start are not added, so each flow's list holds only
             // times at or after its start.
             long timestamp = Clock.instance.currentTimeMillis();
@@ -59,7 +59,7 @@ public final class UserflowManager {
         }
 
         @Override
-        public final void onBackground() {
+        public final void onBackgrounded() {
             long timestamp = Clock.instance.currentTimeMillis();
             synchronized(UserflowManager.this.userflows) {
                 Iterator it = UserflowManager.this.userflows.values().iterator();
@@ -119,7 +119,7 @@ public final class UserflowManager {
                             // Settings are read when the task runs, not when the flow expired.
                             if (((Boolean) UserflowManager.this.settings.get(AppConfig.USERFLOW_ENABLED)).booleanValue()) {
                                 UserFlow.UserFlowBuilder builder;
-                                UserFlow.UserFlowBuilder partial = UserFlow.newBuilder().withDeviceInfo(UserflowManager.this.config);
+                                UserFlow.SessionSourceInput partial = UserFlow.newBuilder().withDeviceInfo(UserflowManager.this.config);
                                 UserflowManager userflowManager = UserflowManager.this;
                                 builder = partial.withAppConfig(userflowManager.settings);
                                 builder.data = flow1;
@@ -211,7 +211,7 @@ public final class UserflowManager {
 
             // The default timeout is passed in when looking up the per-name timeout key.
             long timeout = ((Long)this.settings.get(AppConfig.DEFAULT_USERFLOW_TIMEOUT)).longValue();
-            String key = AppConfig.userflowTimeoutKey(name, timeout);
+            AppConfig.LongKey key = AppConfig.userflowTimeoutKey(name, timeout);
             timeout = ((Long)this.settings.get(key)).longValue();
 
 
@@ -298,7 +298,7 @@ public final class UserflowManager {
             public final void run() {
                 if (((Boolean) UserflowManager.this.settings.get(AppConfig.USERFLOW_ENABLED)).booleanValue()) {
                     UserFlow.UserFlowBuilder builder;
-                    UserFlow.UserFlowBuilder partial = UserFlow.newBuilder().withDeviceInfo(UserflowManager.this.config);
+                    UserFlow.SessionSourceInput partial = UserFlow.newBuilder().withDeviceInfo(UserflowManager.this.config);
                     UserflowManager userflowManager = UserflowManager.this;
                     builder = partial.withAppConfig(userflowManager.settings);
                     builder.data = flow;
