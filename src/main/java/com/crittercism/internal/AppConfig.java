@@ -225,6 +225,35 @@ public final class AppConfig {
     public static final LongKey TENANT_CRASHES_BATCH_SIZE =
             new LongKey("tenantCrashesLastSend", 0L);
 
+    // The generic senders, one per kind of event: whether each sends, its interval in
+    // milliseconds, and its last send time.
+    public static final BooleanKey APP_LOADS_SEND_ENABLED = new BooleanKey("appLoadsSendEnabled", true);
+    public static final LongKey APP_LOADS_SEND_INTERVAL = new LongKey("appLoadsSendInterval", SEND_INTERVAL);
+    public static final LongKey APP_LOADS_LAST_SEND = new LongKey("appLoadsLastSend", 0L);
+    public static final BooleanKey BREADCRUMBS_SEND_ENABLED = new BooleanKey("breadcrumbsSendEnabled", true);
+    public static final LongKey BREADCRUMBS_SEND_INTERVAL = new LongKey("breadcrumbsSendInterval", SEND_INTERVAL);
+    public static final LongKey BREADCRUMBS_LAST_SEND = new LongKey("breadcrumbsLastSend", 0L);
+    public static final BooleanKey USERFLOWS_SEND_ENABLED = new BooleanKey("userflowsSendEnabled", true);
+    public static final LongKey USERFLOWS_SEND_INTERVAL = new LongKey("userflowsSendInterval", SEND_INTERVAL);
+    public static final LongKey USERFLOWS_LAST_SEND = new LongKey("userflowsLastSend", 0L);
+    public static final BooleanKey NET_EVENTS_SEND_ENABLED = new BooleanKey("netEventsSendEnabled", true);
+    public static final LongKey NET_EVENTS_SEND_INTERVAL = new LongKey("netEventsSendInterval", SEND_INTERVAL);
+    public static final LongKey NET_EVENTS_LAST_SEND = new LongKey("netEventsLastSend", 0L);
+    public static final BooleanKey NET_ERRORS_SEND_ENABLED = new BooleanKey("netErrorsSendEnabled", true);
+    public static final LongKey NET_ERRORS_SEND_INTERVAL = new LongKey("netErrorsSendInterval", SEND_INTERVAL);
+    public static final LongKey NET_ERRORS_LAST_SEND = new LongKey("netErrorsLastSend", 0L);
+    public static final BooleanKey CRASHES_SEND_ENABLED = new BooleanKey("crashesSendEnabled", true);
+    public static final LongKey CRASHES_SEND_INTERVAL = new LongKey("crashesSendInterval", SEND_INTERVAL);
+    public static final LongKey CRASHES_LAST_SEND = new LongKey("crashesLastSend", 0L);
+    public static final BooleanKey HANDLED_EXCEPTIONS_SEND_ENABLED =
+            new BooleanKey("handledExceptionsSendEnabled", true);
+    public static final LongKey HANDLED_EXCEPTIONS_SEND_INTERVAL =
+            new LongKey("handledExceptionsSendInterval", SEND_INTERVAL);
+    public static final LongKey HANDLED_EXCEPTIONS_LAST_SEND = new LongKey("handledExceptionsLastSend", 0L);
+    public static final BooleanKey NDK_CRASHES_SEND_ENABLED = new BooleanKey("ndkCrashesSendEnabled", true);
+    public static final LongKey NDK_CRASHES_SEND_INTERVAL = new LongKey("ndkCrashesSendInterval", SEND_INTERVAL);
+    public static final LongKey NDK_CRASHES_LAST_SEND = new LongKey("ndkCrashesLastSend", 0L);
+
     /** The timeout key of one user flow, in milliseconds; its default is the given timeout. */
     public static LongKey userflowTimeoutKey(String name, long defaultTimeout) {
         return new LongKey("userflowTimeout." + name, defaultTimeout);

@@ -11,7 +11,6 @@ import android.os.Build;
 import android.support.annotation.Nullable;
 
 import java.io.IOException;
-import java.net.SocketTimeoutException;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
@@ -195,9 +194,9 @@ public final class DataSender implements EventStore.Listener {
             public void run() {
                 final HttpResponse resp = transport.execute(request);
                 // Successful sends and non-retryable failures are handed back to the store;
-                // server errors and timeouts are not.
+                // server errors and calls that could not reach the server are not.
                 boolean success = resp.statusCode >= 200 && resp.statusCode < 300;
-                final boolean deadConnection = resp.exception instanceof SocketTimeoutException;
+                final boolean deadConnection = resp.exception instanceof IOException;
                 boolean serverError = resp.statusCode >= 500;
                 if (success || !(serverError || deadConnection)) {
                     // The store is changed on the scheduler thread, not on the upload thread.

@@ -205,7 +205,7 @@ public final class NativeCrashEvent implements Identifiable {
    * Writes the event as JSON and reads it back.
    */
   public static final class NativeCrashEventSerializer implements DiskStore.Serializer {
-    private NativeCrashEventSerializer() { }
+    NativeCrashEventSerializer() { }
 
     @Override
     public void write(Identifiable id, OutputStream outputStream) throws IOException {

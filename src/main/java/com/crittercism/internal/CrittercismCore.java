@@ -1,0 +1,166 @@
+package com.crittercism.internal;
+
+import android.app.Application;
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import java.util.Date;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ThreadFactory;
+
+/**
+ * The running SDK: every part initialize creates, made in the order their constructors need.
+ */
+public final class CrittercismCore {
+    public final Application application;
+    public final AppConfig config;
+    public final ApiEndpoints endpoints;
+    public final DeviceInfo deviceInfo;
+    public final HttpTransport transport;
+    public final ScheduledExecutorService executor;
+    public final ScheduledExecutorService backgroundExecutor;
+    public final NetworkMonitor networkMonitor;
+    public final EventStore<AppLoadEvent> appLoadStore;
+    public final EventStore<Breadcrumb> breadcrumbStore;
+    public final EventStore<UserFlow> userflowStore;
+    public final EventStore<NetRequestEvent> netEventStore;
+    public final EventStore<NetErrorEvent> netErrorStore;
+    public final EventStore<CrashEvent> crashStore;
+    public final EventStore<CrashEvent> handledExceptionStore;
+    public final EventStore<NativeCrashEvent> ndkCrashStore;
+    public final TenantManager tenantManager;
+    public final EventDispatcher dispatcher;
+    public final UserflowManager userflowManager;
+    public final LifecycleBreadcrumbs lifecycleBreadcrumbs;
+    public final List<DataSender> senders = new LinkedList<>();
+
+    /**
+     * @throws IllegalArgumentException for an app id that ApiEndpoints refuses
+     */
+    public CrittercismCore(Context context, String appId) {
+        application = (Application) context.getApplicationContext();
+        config = new AppConfig(application);
+        endpoints = new ApiEndpoints(appId, config);
+        deviceInfo = new DeviceInfo(new AppInfo(application), application, new Settings(), appId);
+        transport = new HttpTransport();
+        transport.sslSocketFactory = HttpTransport.createSslSocketFactory();
+        executor = Executors.newSingleThreadScheduledExecutor(daemon("crittercism"));
+        backgroundExecutor = Executors.newSingleThreadScheduledExecutor(daemon("crittercism-upload"));
+        networkMonitor = new NetworkMonitor(executor);
+
+        appLoadStore = new Persistence<>(application, "app_loads", new AppLoadEvent.AppLoadEventSerializer(), 10);
+        breadcrumbStore = new Persistence<>(application, "breadcrumbs", new Breadcrumb.BreadcrumbSerializer(), 250);
+        userflowStore = new Persistence<>(application, "userflows", new UserFlow.UserFlowSerializer(), 50);
+        netEventStore = new Persistence<>(application, "net_events", new NetRequestEvent.NetRequestSerializer(), 250);
+        netErrorStore = new Persistence<>(application, "net_errors", new NetErrorEvent.NetErrorSerializer(), 250);
+        crashStore = new Persistence<>(application, "crashes", new CrashEvent.CrashEventSerializer(), 5);
+        handledExceptionStore = new Persistence<>(application, "handled_exceptions",
+                new CrashEvent.CrashEventSerializer(), 50);
+        ndkCrashStore = new Persistence<>(application, "ndk_crashes",
+                new NativeCrashEvent.NativeCrashEventSerializer(), 5);
+
+        tenantManager = new TenantManager(application, backgroundExecutor, executor, config, deviceInfo, endpoints,
+                transport, false, true, networkMonitor, appLoadStore, breadcrumbStore, userflowStore, netEventStore,
+                netErrorStore, crashStore);
+        dispatcher = new EventDispatcher(executor, new LinkedList<String>(), new LinkedList<String>(), netEventStore,
+                netErrorStore, deviceInfo, config, (byte) 0);
+        dispatcher.reporter = tenantManager;
+        dispatcher.reportingEnabled = true;
+        userflowManager = new UserflowManager(application, executor, userflowStore, deviceInfo, config, tenantManager);
+        lifecycleBreadcrumbs = new LifecycleBreadcrumbs(application, deviceInfo, executor, breadcrumbStore, config,
+                tenantManager);
+
+        ConnectivityManager connectivityManager = null;
+        if (Settings.hasPermission(application, "android.permission.ACCESS_NETWORK_STATE")) {
+            connectivityManager = (ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE);
+        }
+        sender(appLoadStore, new AppLoadRequestFactory(deviceInfo), "APPLOADS", AppConfig.APP_LOADS_SEND_ENABLED,
+                AppConfig.APP_LOADS_SEND_INTERVAL, AppConfig.APP_LOADS_LAST_SEND, connectivityManager);
+        sender(breadcrumbStore, new GenericBreadcrumbRequest(deviceInfo, config), "BREADCRUMBS",
+                AppConfig.BREADCRUMBS_SEND_ENABLED, AppConfig.BREADCRUMBS_SEND_INTERVAL,
+                AppConfig.BREADCRUMBS_LAST_SEND, connectivityManager);
+        sender(userflowStore, new UserFlowRequestFactory(deviceInfo, config), "USERFLOWS",
+                AppConfig.USERFLOWS_SEND_ENABLED, AppConfig.USERFLOWS_SEND_INTERVAL, AppConfig.USERFLOWS_LAST_SEND,
+                connectivityManager);
+        sender(netEventStore, new NetworkEventRequestFactory(deviceInfo, config), "NET-EVENTS",
+                AppConfig.NET_EVENTS_SEND_ENABLED, AppConfig.NET_EVENTS_SEND_INTERVAL,
+                AppConfig.NET_EVENTS_LAST_SEND, connectivityManager);
+        sender(netErrorStore, new NetworkErrorRequestFactory(deviceInfo, config), "NET-ERRORS",
+                AppConfig.NET_ERRORS_SEND_ENABLED, AppConfig.NET_ERRORS_SEND_INTERVAL,
+                AppConfig.NET_ERRORS_LAST_SEND, connectivityManager);
+        sender(crashStore, new CrashRequest(deviceInfo, config), "CRASHES", AppConfig.CRASHES_SEND_ENABLED,
+                AppConfig.CRASHES_SEND_INTERVAL, AppConfig.CRASHES_LAST_SEND, connectivityManager);
+        sender(handledExceptionStore, new HandledExceptionRequest(deviceInfo, config), "HANDLED-EXCEPTIONS",
+                AppConfig.HANDLED_EXCEPTIONS_SEND_ENABLED, AppConfig.HANDLED_EXCEPTIONS_SEND_INTERVAL,
+                AppConfig.HANDLED_EXCEPTIONS_LAST_SEND, connectivityManager);
+        sender(ndkCrashStore, new NdkCrashRequest(deviceInfo), "NDK-CRASHES", AppConfig.NDK_CRASHES_SEND_ENABLED,
+                AppConfig.NDK_CRASHES_SEND_INTERVAL, AppConfig.NDK_CRASHES_LAST_SEND, connectivityManager);
+
+        networkMonitor.listen(new NetworkMonitor.AvailabilityListener() {
+            @Override
+            public void notifyAvailable() {
+                leaveBreadcrumb(Breadcrumb.connectionChange(deviceInfo, config,
+                        NetworkStatus.ConnectionStatus.CONNECTED, Util.getNetworkType(application).name()));
+            }
+        });
+    }
+
+    private void sender(EventStore<?> store, RequestBuilder requestBuilder, String name,
+                        AppConfig.BooleanKey enabledKey, AppConfig.LongKey intervalKey, AppConfig.LongKey lastSendKey,
+                        ConnectivityManager connectivityManager) {
+        DataSender sender = new DataSender(endpoints, executor, backgroundExecutor, transport, store, requestBuilder,
+                name, config, enabledKey, intervalKey, lastSendKey);
+        sender.allowCellular = true;
+        sender.watchNetwork(connectivityManager);
+        sender.setPaused(false);
+        senders.add(sender);
+    }
+
+    /** The app load and the session start, recorded once the parts exist. */
+    public void start() {
+        executor.execute(new Runnable() {
+            @Override
+            public void run() {
+                appLoadStore.add(AppLoadEvent.newBuilder().withEnvironment(deviceInfo).withSession(config).build());
+            }
+        });
+        leaveBreadcrumb(Breadcrumb.startSession(deviceInfo, config, new Date()));
+    }
+
+    /**
+     * A crumb goes to the generic store at the breadcrumb rate and to the tenant manager, as
+     * LifecycleBreadcrumbs sends its own.
+     */
+    public void leaveBreadcrumb(final Breadcrumb.BreadcrumbBuilder builder) {
+        executor.execute(new Runnable() {
+            @Override
+            public void run() {
+                if (!config.getBoolean(AppConfig.BREADCRUMBS_ENABLED)) {
+                    return;
+                }
+                tenantManager.persistBreadcrumb(builder);
+                if (config.getBoolean(AppConfig.TENANT_MODE_ENABLED)
+                        && config.getBoolean(AppConfig.TENANT_BREADCRUMBS_ONLY)) {
+                    return;
+                }
+                Breadcrumb breadcrumb = builder.build();
+                breadcrumb.rate = config.getFloat(AppConfig.BREADCRUMB_RATE);
+                breadcrumbStore.add(breadcrumb);
+            }
+        });
+    }
+
+    private static ThreadFactory daemon(final String name) {
+        return new ThreadFactory() {
+            @Override
+            public Thread newThread(Runnable runnable) {
+                Thread thread = new Thread(runnable, name);
+                thread.setDaemon(true);
+                return thread;
+            }
+        };
+    }
+}
