@@ -8,6 +8,8 @@ import com.crittercism.internal.Breadcrumb;
 import com.crittercism.internal.CrittercismCore;
 import com.crittercism.internal.CrittercismLog;
 
+import java.util.Date;
+
 /**
  * The public entry point of the SDK.
  */
@@ -80,11 +82,68 @@ public final class Crittercism {
         }
     }
 
-    public static synchronized void leaveBreadcrumb(String name) {
-        if (core == null) {
-            CrittercismLog.logWarning("call Crittercism.initialize before leaveBreadcrumb");
-            return;
+    public static void leaveBreadcrumb(String name) {
+        CrittercismCore running = running("leaveBreadcrumb");
+        if (running != null) {
+            running.leaveBreadcrumb(Breadcrumb.namedBreadcrumb(running.deviceInfo, running.config, name));
         }
-        core.leaveBreadcrumb(Breadcrumb.namedBreadcrumb(core.deviceInfo, core.config, name));
+    }
+
+    /** Starts timing a user flow; a running flow of the same name is dropped. */
+    public static void beginUserflow(String name) {
+        CrittercismCore running = running("beginUserflow");
+        if (running != null) {
+            running.userflowManager.beginUserflow2(name, true);
+        }
+    }
+
+    public static void endUserflow(String name) {
+        CrittercismCore running = running("endUserflow");
+        if (running != null) {
+            running.userflowManager.endUserflow2(name);
+        }
+    }
+
+    public static void failUserflow(String name) {
+        CrittercismCore running = running("failUserflow");
+        if (running != null) {
+            running.userflowManager.failUserflow2(name);
+        }
+    }
+
+    /** Drops the flow; it is never reported. */
+    public static void cancelUserflow(String name) {
+        CrittercismCore running = running("cancelUserflow");
+        if (running != null) {
+            running.userflowManager.cancelUserflow2(name);
+        }
+    }
+
+    public static void setUserflowValue(String name, int value) {
+        CrittercismCore running = running("setUserflowValue");
+        if (running != null) {
+            running.userflowManager.setUserflowValue2(name, value);
+        }
+    }
+
+    /** The running flow's value, or -1 when it has none or no such flow runs. */
+    public static int getUserflowValue(String name) {
+        CrittercismCore running = running("getUserflowValue");
+        return running == null ? -1 : running.userflowManager.getUserflowValue2(name);
+    }
+
+    /** Reports a completed flow that began and ended at the given times. */
+    public static void trackUserflow(String name, Date startTime, Date endTime) {
+        CrittercismCore running = running("trackUserflow");
+        if (running != null) {
+            running.userflowManager.trackUserflowTimes(name, startTime, endTime);
+        }
+    }
+
+    private static synchronized CrittercismCore running(String call) {
+        if (core == null) {
+            CrittercismLog.logWarning("call Crittercism.initialize before " + call);
+        }
+        return core;
     }
 }

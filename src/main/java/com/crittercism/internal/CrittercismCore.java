@@ -1,5 +1,6 @@
 package com.crittercism.internal;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -119,8 +120,25 @@ public final class CrittercismCore {
         senders.add(sender);
     }
 
-    /** The app load and the session start, recorded once the parts exist. */
+    /**
+     * The app load and the session start, recorded once the parts exist, and the App Load user
+     * flow, from now to the first activity that resumes.
+     */
     public void start() {
+        final Date started = new Date();
+        if (!userflowManager.userflowDisabled) {
+            new LifecycleMonitor(application) {
+                private boolean recorded;
+
+                @Override
+                public void onActivityChanged(Activity activity) {
+                    if (!recorded) {
+                        recorded = true;
+                        executor.execute(new AppLoadUserflowTask(userflowManager, "App Load", started, new Date()));
+                    }
+                }
+            }.register();
+        }
         executor.execute(new Runnable() {
             @Override
             public void run() {
