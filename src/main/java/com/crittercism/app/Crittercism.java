@@ -5,8 +5,10 @@ import android.content.Context;
 import com.crittercism.internal.ApiEndpoints;
 import com.crittercism.internal.AppConfig;
 import com.crittercism.internal.Breadcrumb;
+import com.crittercism.internal.CrashState;
 import com.crittercism.internal.CrittercismCore;
 import com.crittercism.internal.CrittercismLog;
+import com.crittercism.internal.ScriptStackException;
 
 import java.util.Date;
 
@@ -138,6 +140,32 @@ public final class Crittercism {
         if (running != null) {
             running.userflowManager.trackUserflowTimes(name, startTime, endTime);
         }
+    }
+
+    /** Reports an exception the app caught, with the calling thread as the erred one. */
+    public static void logHandledException(Throwable throwable) {
+        CrittercismCore running = running("logHandledException");
+        if (running != null) {
+            running.logHandledException(throwable);
+        }
+    }
+
+    /** Reports an error of a script the app runs, with its name, reason and stack text. */
+    public static void logScriptException(String name, String reason, String stack) {
+        CrittercismCore running = running("logScriptException");
+        if (running != null) {
+            running.logHandledException(new ScriptStackException(name, reason, stack, false));
+        }
+    }
+
+    /** Whether the app's last run ended in a crash; known once initialize has run. */
+    public static boolean didCrashOnLastLoad() {
+        return CrashState.lastCrash != null;
+    }
+
+    /** The crash that ended the last run, or null. */
+    public static CrashData getPreviousSessionCrashData() {
+        return CrashState.lastCrash;
     }
 
     private static synchronized CrittercismCore running(String call) {

@@ -3,8 +3,8 @@ package com.crittercism.internal;
 import java.util.Map;
 
 /**
- * Builds the crash event before the enabled check, so building runs even when the event is
- * discarded. It is marked tenant only when the tenant-only setting is off.
+ * Stores the crash in the generic crash store when crashes are enabled, and its tenant copy when
+ * tenant crashes are; the copy is marked tenant only when the tenant-only setting is off.
  */
 public final class CrashPersistTask implements Runnable {
 
@@ -34,9 +34,7 @@ public final class CrashPersistTask implements Runnable {
     public void run() {
         boolean tenantOnly = manager.settings.get(AppConfig.TENANT_ONLY);
         boolean enabled = manager.settings.get(AppConfig.TENANT_CRASHES_ENABLED);
-        // The general crash setting is read, but its value does not affect whether the tenant
-        // crash is stored.
-        manager.settings.get(AppConfig.CRASHES_ENABLED).booleanValue();
+        boolean crashesEnabled = manager.settings.get(AppConfig.CRASHES_ENABLED).booleanValue();
         CrashEvent.CrashEventBuilder builder = CrashEvent.builder()
                 .setApp(manager.deviceInfo)
                 .setDevice(manager.settings)
@@ -44,6 +42,9 @@ public final class CrashPersistTask implements Runnable {
                 .setErredThread(erredThreadId);
         builder.threadStates = threads;
         builder = builder.setTimestamp(timestamp);
+        if (crashesEnabled) {
+            manager.crashStore.add(builder.build());
+        }
 
         if (enabled) {
             if (!tenantOnly) {

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import com.crittercism.app.CrashData;
 
+import java.util.Date;
+
 /**
  * Stores the last crash the SDK has collected.
  */
@@ -14,6 +16,21 @@ public final class CrashState {
      * Static and shared for the whole process; it is not set by saveCrashState.
      */
     public static CrashData lastCrash = null;
+
+    /**
+     * The crash the last run saved, or null when it did not crash; the saved flag is reset, so the
+     * next run reads no crash unless this one saves its own.
+     */
+    public static CrashData loadCrashState(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences("com.crittercism.usersettings", Context.MODE_PRIVATE);
+        CrashData crashData = null;
+        if (prefs.getBoolean("crashedOnLastLoad", false)) {
+            crashData = new CrashData(prefs.getString("crashName", ""), prefs.getString("crashReason", ""),
+                    new Date(prefs.getLong("crashDate", 0L)));
+        }
+        saveCrashState(context, null);
+        return crashData;
+    }
 
     /**
      * Saves the crash state to the shared preferences to indicate that the

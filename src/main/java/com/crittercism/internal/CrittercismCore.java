@@ -5,6 +5,9 @@ import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
+import com.crittercism.app.CrashData;
+
+import java.io.File;
 import java.util.Date;
 import java.util.LinkedList;
 import java.util.List;
@@ -16,6 +19,9 @@ import java.util.concurrent.ThreadFactory;
  * The running SDK: every part initialize creates, made in the order their constructors need.
  */
 public final class CrittercismCore {
+    /** Where the native library writes a crash's dump, under the app's files. */
+    public static final String NATIVE_DUMP_FOLDER = "com.crittercism/ndk_dumps";
+
     public final Application application;
     public final AppConfig config;
     public final ApiEndpoints endpoints;
@@ -37,6 +43,7 @@ public final class CrittercismCore {
     public final UserflowManager userflowManager;
     public final LifecycleBreadcrumbs lifecycleBreadcrumbs;
     public final List<DataSender> senders = new LinkedList<>();
+    private DataSender crashSender;
 
     /**
      * @throws IllegalArgumentException for an app id that ApiEndpoints refuses
@@ -92,7 +99,7 @@ public final class CrittercismCore {
         sender(netErrorStore, new NetworkErrorRequestFactory(deviceInfo, config), "NET-ERRORS",
                 AppConfig.NET_ERRORS_SEND_ENABLED, AppConfig.NET_ERRORS_SEND_INTERVAL,
                 AppConfig.NET_ERRORS_LAST_SEND, connectivityManager);
-        sender(crashStore, new CrashRequest(deviceInfo, config), "CRASHES", AppConfig.CRASHES_SEND_ENABLED,
+        crashSender = sender(crashStore, new CrashRequest(deviceInfo, config), "CRASHES", AppConfig.CRASHES_SEND_ENABLED,
                 AppConfig.CRASHES_SEND_INTERVAL, AppConfig.CRASHES_LAST_SEND, connectivityManager);
         sender(handledExceptionStore, new HandledExceptionRequest(deviceInfo, config), "HANDLED-EXCEPTIONS",
                 AppConfig.HANDLED_EXCEPTIONS_SEND_ENABLED, AppConfig.HANDLED_EXCEPTIONS_SEND_INTERVAL,
@@ -109,7 +116,7 @@ public final class CrittercismCore {
         });
     }
 
-    private void sender(EventStore<?> store, RequestBuilder requestBuilder, String name,
+    private DataSender sender(EventStore<?> store, RequestBuilder requestBuilder, String name,
                         AppConfig.BooleanKey enabledKey, AppConfig.LongKey intervalKey, AppConfig.LongKey lastSendKey,
                         ConnectivityManager connectivityManager) {
         DataSender sender = new DataSender(endpoints, executor, backgroundExecutor, transport, store, requestBuilder,
@@ -118,6 +125,7 @@ public final class CrittercismCore {
         sender.watchNetwork(connectivityManager);
         sender.setPaused(false);
         senders.add(sender);
+        return sender;
     }
 
     /**
@@ -126,6 +134,23 @@ public final class CrittercismCore {
      */
     public void start() {
         final Date started = new Date();
+        CrashState.lastCrash = CrashState.loadCrashState(application);
+        readNativeCrashDump();
+        final Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
+            @Override
+            public void uncaughtException(Thread thread, Throwable throwable) {
+                try {
+                    reportCrash(thread, throwable);
+                } catch (Throwable t) {
+                    CrittercismLog.logQuietly(t);
+                } finally {
+                    if (previous != null) {
+                        previous.uncaughtException(thread, throwable);
+                    }
+                }
+            }
+        });
         if (!userflowManager.userflowDisabled) {
             new LifecycleMonitor(application) {
                 private boolean recorded;
@@ -169,6 +194,47 @@ public final class CrittercismCore {
                 breadcrumbStore.add(breadcrumb);
             }
         });
+    }
+
+    /**
+     * Stores the crash with every thread's stack, waits for the crash senders to upload it, and
+     * saves it for the next run.
+     */
+    private void reportCrash(Thread thread, Throwable throwable) throws Exception {
+        long now = System.currentTimeMillis();
+        executor.submit(new CrashPersistTask(tenantManager, throwable, thread.getId(), Thread.getAllStackTraces(),
+                now)).get();
+        crashSender.awaitCompletion();
+        if (tenantManager.crashReporter != null) {
+            tenantManager.crashReporter.awaitCompletion();
+        }
+        CrashState.saveCrashState(application, new CrashData(ThrowableUtil.getName(throwable),
+                ThrowableUtil.getReason(throwable), new Date(now)));
+    }
+
+    /** A handled exception or script error, with the calling thread as the erred one. */
+    public void logHandledException(Throwable throwable) {
+        final CrashEvent.CrashEventBuilder builder = CrashEvent.builder().setApp(deviceInfo).setDevice(config)
+                .setThrowable(throwable).setErredThread(Thread.currentThread().getId());
+        executor.execute(new Runnable() {
+            @Override
+            public void run() {
+                handledExceptionStore.add(builder.build());
+            }
+        });
+    }
+
+    /**
+     * A dump the native library left in the SDK's dump folder becomes the last crash; the folder
+     * is emptied as NativeCrashEvent does.
+     */
+    private void readNativeCrashDump() {
+        NativeCrashEvent event = NativeCrashEvent.newBuilder().withEnvironment(deviceInfo).withSession(config)
+                .withDumpFile(new File(application.getFilesDir(), NATIVE_DUMP_FOLDER)).build();
+        if (event != null) {
+            ndkCrashStore.add(event);
+            CrashState.lastCrash = new CrashData(event.name, "", new Date(event.timestampMillis));
+        }
     }
 
     private static ThreadFactory daemon(final String name) {

@@ -27,6 +27,10 @@ public final class NativeCrashEvent implements Identifiable {
     NativeCrashBuilder withDumpFile(File dumpFile);
   }
 
+  public static EnvironmentStep newBuilder() {
+    return new NativeCrashBuilder();
+  }
+
   public static final class NativeCrashBuilder
           implements DumpFileStep, SessionStep, EnvironmentStep {
 
