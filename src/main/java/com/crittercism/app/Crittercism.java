@@ -8,6 +8,8 @@ import com.crittercism.internal.Breadcrumb;
 import com.crittercism.internal.CrashState;
 import com.crittercism.internal.CrittercismCore;
 import com.crittercism.internal.CrittercismLog;
+import com.crittercism.internal.EndpointLogger;
+import com.crittercism.internal.ResultCode2;
 import com.crittercism.internal.ScriptStackException;
 
 import java.util.Date;
@@ -155,6 +157,19 @@ public final class Crittercism {
         CrittercismCore running = running("logScriptException");
         if (running != null) {
             running.logHandledException(new ScriptStackException(name, reason, stack, false));
+        }
+    }
+
+    /**
+     * Reports a network call the app made itself: its method, URL, start time, bytes received and
+     * sent, status code, and the error it failed with, if any.
+     */
+    public static void logNetworkRequest(String method, String url, long startTimeMillis, long bytesIn,
+                                         long bytesOut, int responseCode, Throwable error) {
+        CrittercismCore running = running("logNetworkRequest");
+        if (running != null) {
+            new EndpointLogger(running.dispatcher, running.application).logEndpoint(method, url, startTimeMillis,
+                    bytesIn, bytesOut, responseCode, error == null ? null : new ResultCode2(error));
         }
     }
 

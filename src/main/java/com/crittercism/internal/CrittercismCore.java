@@ -8,6 +8,7 @@ import android.net.ConnectivityManager;
 import com.crittercism.app.CrashData;
 
 import java.io.File;
+import java.net.URL;
 import java.util.Date;
 import java.util.LinkedList;
 import java.util.List;
@@ -73,8 +74,14 @@ public final class CrittercismCore {
         tenantManager = new TenantManager(application, backgroundExecutor, executor, config, deviceInfo, endpoints,
                 transport, false, true, networkMonitor, appLoadStore, breadcrumbStore, userflowStore, netEventStore,
                 netErrorStore, crashStore);
-        dispatcher = new EventDispatcher(executor, new LinkedList<String>(), new LinkedList<String>(), netEventStore,
-                netErrorStore, deviceInfo, config, (byte) 0);
+        List<String> sdkHosts = new LinkedList<>();
+        for (URL url : new URL[] {endpoints.url, endpoints.sessionUrl, endpoints.loadUrl, endpoints.authUrl}) {
+            if (url != null) {
+                sdkHosts.add(url.getAuthority());
+            }
+        }
+        dispatcher = new EventDispatcher(executor, sdkHosts, new LinkedList<String>(), netEventStore, netErrorStore,
+                deviceInfo, config, (byte) 0);
         dispatcher.reporter = tenantManager;
         dispatcher.reportingEnabled = true;
         userflowManager = new UserflowManager(application, executor, userflowStore, deviceInfo, config, tenantManager);
@@ -107,6 +114,7 @@ public final class CrittercismCore {
         sender(ndkCrashStore, new NdkCrashRequest(deviceInfo), "NDK-CRASHES", AppConfig.NDK_CRASHES_SEND_ENABLED,
                 AppConfig.NDK_CRASHES_SEND_INTERVAL, AppConfig.NDK_CRASHES_LAST_SEND, connectivityManager);
 
+        TrackingSocketImplFactory.install(dispatcher, new AgentConfig(application));
         networkMonitor.listen(new NetworkMonitor.AvailabilityListener() {
             @Override
             public void notifyAvailable() {

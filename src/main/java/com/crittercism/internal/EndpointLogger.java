@@ -1,6 +1,7 @@
 package com.crittercism.internal;
 
 import android.content.Context;
+import android.location.Location;
 import android.support.annotation.NonNull;
 
 public final class EndpointLogger {
@@ -57,20 +58,18 @@ public final class EndpointLogger {
 
         HttpTransaction httpTx = new HttpTransaction();
         // The method is upper-cased so "get" and "GET" are recorded alike.
-        httpTx.setRequestMethod(method.toUpperCase());
+        httpTx.requestMethod = method.toUpperCase();
         httpTx.setUri(url);
         httpTx.setBytesIn(bytesIn);
         httpTx.setBytesOut(bytesOut);
-        httpTx.setResponseCode(responseCode);
-        httpTx.setNetworkType(Util.getNetworkType(store.context));
-        // The start-time field receives the latency, and the end-time field receives latency plus
-        // the start time; the stored values follow that order.
-        httpTx.setStartTime(latencyInMillis);
-        httpTx.setEndTime(latencyInMillis + startTimeInMillis);
+        httpTx.responseCode = responseCode;
+        httpTx.networkType = Util.getNetworkType(store.context);
+        httpTx.setStartTime(startTimeInMillis);
+        httpTx.setEndTime(startTimeInMillis + latencyInMillis);
 
         // A null result code leaves the transaction's error unset.
         if (resultCode != null) {
-            httpTx.setError(resultCode);
+            httpTx.error = resultCode;
         }
 
         if (Environment2.hasLocation()) {

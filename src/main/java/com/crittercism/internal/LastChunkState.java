@@ -1,0 +1,43 @@
+package com.crittercism.internal;
+
+/**
+ * After the last chunk: skips any trailer lines up to the blank line that ends the message.
+ */
+public final class LastChunkState extends HttpParserState {
+    private boolean ended;
+
+    public LastChunkState(ChunkSizeState oldState) {
+        super(oldState);
+    }
+
+    @Override
+    public boolean acceptLine(TextBuffer line) {
+        ended = line.trimmedPrefix(line.length).isEmpty();
+        line.length = 0;
+        return true;
+    }
+
+    @Override
+    public HttpParserState nextState() {
+        if (!ended) {
+            return this;
+        }
+        source.commit(getCharCount());
+        return source.getState();
+    }
+
+    @Override
+    public HttpParserState overflowState() {
+        return ParserStates.DONE;
+    }
+
+    @Override
+    protected int initialBufferSize() {
+        return 0x40;
+    }
+
+    @Override
+    protected int bufferLimit() {
+        return 0x2000;
+    }
+}
