@@ -115,6 +115,7 @@ public final class CrittercismCore {
                 AppConfig.NDK_CRASHES_SEND_INTERVAL, AppConfig.NDK_CRASHES_LAST_SEND, connectivityManager);
 
         TrackingSocketImplFactory.install(dispatcher, new AgentConfig(application));
+        InstrumentedSslSocketFactory.install(dispatcher, new AgentConfig(application));
         networkMonitor.listen(new NetworkMonitor.AvailabilityListener() {
             @Override
             public void notifyAvailable() {

@@ -24,7 +24,7 @@ public final class HarmonySslSocket extends OpenSSLSocketImplWrapper implements 
      * The wrapper layers TLS over an existing plain socket; autoClose is passed unchanged to the
      * superclass.
      */
-    protected HarmonySslSocket(EventDispatcher monitor, AgentConfig config, Socket socket, String host, int port, boolean autoClose, SSLParametersImpl sslParams) {
+    protected HarmonySslSocket(EventDispatcher monitor, AgentConfig config, Socket socket, String host, int port, boolean autoClose, SSLParametersImpl sslParams) throws IOException {
         super(socket, host, port, autoClose, sslParams);
         this.tracker = new SocketTracker(ProtocolTypes.Protocol.HTTPS, monitor, config);
     }

@@ -22,27 +22,27 @@ public final class InstrumentedSslSocket2 extends OpenSSLSocketImpl implements T
      * Each constructor passes its arguments straight to the matching superclass constructor, then
      * builds an HTTPS tracker.
      */
-    protected InstrumentedSslSocket2(EventDispatcher monitor, AgentConfig config, SSLParametersImpl sslParams) {
+    protected InstrumentedSslSocket2(EventDispatcher monitor, AgentConfig config, SSLParametersImpl sslParams) throws IOException {
         super(sslParams);
         this.tracker = new SocketTracker(ProtocolTypes.Protocol.HTTPS, monitor, config);
     }
 
-    protected InstrumentedSslSocket2(EventDispatcher monitor, AgentConfig config, String host, int port, SSLParametersImpl sslParams) {
+    protected InstrumentedSslSocket2(EventDispatcher monitor, AgentConfig config, String host, int port, SSLParametersImpl sslParams) throws IOException {
         super(host, port, sslParams);
         this.tracker = new SocketTracker(ProtocolTypes.Protocol.HTTPS, monitor, config);
     }
 
-    protected InstrumentedSslSocket2(EventDispatcher monitor, AgentConfig config, InetAddress address, int port, SSLParametersImpl sslParams) {
+    protected InstrumentedSslSocket2(EventDispatcher monitor, AgentConfig config, InetAddress address, int port, SSLParametersImpl sslParams) throws IOException {
         super(address, port, sslParams);
         this.tracker = new SocketTracker(ProtocolTypes.Protocol.HTTPS, monitor, config);
     }
 
-    protected InstrumentedSslSocket2(EventDispatcher monitor, AgentConfig config, String address, int port, InetAddress clientAddress, int clientPort, SSLParametersImpl sslParams) {
+    protected InstrumentedSslSocket2(EventDispatcher monitor, AgentConfig config, String address, int port, InetAddress clientAddress, int clientPort, SSLParametersImpl sslParams) throws IOException {
         super(address, port, clientAddress, clientPort, sslParams);
         this.tracker = new SocketTracker(ProtocolTypes.Protocol.HTTPS, monitor, config);
     }
 
-    protected InstrumentedSslSocket2(EventDispatcher monitor, AgentConfig config, InetAddress address, int port, InetAddress clientAddress, int clientPort, SSLParametersImpl sslParams) {
+    protected InstrumentedSslSocket2(EventDispatcher monitor, AgentConfig config, InetAddress address, int port, InetAddress clientAddress, int clientPort, SSLParametersImpl sslParams) throws IOException {
         super(address, port, clientAddress, clientPort, sslParams);
         this.tracker = new SocketTracker(ProtocolTypes.Protocol.HTTPS, monitor, config);
     }

@@ -1,16 +1,23 @@
 package com.crittercism.app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
 
+import com.crittercism.internal.SslSocketFactoryWrapper;
 import com.crittercism.stubs.IngestServer;
 
+import java.security.Provider;
+import java.security.Security;
 import java.util.Map;
 import java.util.UUID;
+
+import javax.net.ssl.SSLContext;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class CrittercismTest {
@@ -61,6 +69,19 @@ public class CrittercismTest {
             assertNotNull(name, crumb);
             assertEquals(name, "alice", crumb.get("user_name"));
         }
+    }
+
+    @Test
+    public void httpsIsLeftAsItWasWhereThePlatformHasNoInstrumentableSslSocket() throws Exception {
+        Provider[] before = Security.getProviders();
+        Crittercism.initialize(app, APP_ID);
+        assertArrayEquals(before, Security.getProviders());
+        assertFalse(SSLContext.getDefault().getSocketFactory() instanceof SslSocketFactoryWrapper);
+        boolean logged = false;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Crittercism")) {
+            logged |= item.msg.startsWith("HTTPS calls are not captured");
+        }
+        assertTrue(logged);
     }
 
     @Test
