@@ -82,7 +82,8 @@ public final class ApiEndpoints {
     }
 
     /**
-     * This is regionUrl if one was set when the instance was built, and defaultUrl otherwise.
+     * This is the API_ENDPOINT setting if one is given, else regionUrl if one was set when the
+     * instance was built, and defaultUrl otherwise.
      */
     public URL url;
 
@@ -105,7 +106,10 @@ public final class ApiEndpoints {
 
         String baseUrl = ApiEndpoints.defaultUrl;
         try {
-            if (regionUrl != null) {
+            String apiEndpoint = config.getValue(AppConfig.API_ENDPOINT);
+            if (!StringUtils.isBlank(apiEndpoint)) {
+                url = new URL(apiEndpoint);
+            } else if (regionUrl != null) {
                 url = new URL(regionUrl);
             } else {
                 url = new URL(baseUrl);

@@ -104,6 +104,8 @@ public final class AppConfig {
     private static final long SEND_INTERVAL = 10000L;
 
     // Endpoints. A run points them at another host by setting these before the SDK starts.
+    /** The API the deployment lookup asks; when unset, the region's or the default one. */
+    public static final StringKey API_ENDPOINT = new StringKey("apiEndpoint", null);
     public static final StringKey CRASH_ENDPOINT = new StringKey("crashEndpoint", null);
     public static final StringKey SESSION_ENDPOINT =
             new StringKey("sessionEndpoint", "https://api.na1.region.data.service.example");

@@ -180,6 +180,9 @@ public final class CrittercismCore {
             }
         });
         leaveBreadcrumb(Breadcrumb.startSession(deviceInfo, config, new Date()));
+        executor.execute(new TenantManager.InitTask(tenantManager));
+        // A generic app load is always sent, so the tenant's copy is marked as such.
+        tenantManager.requestAppLoad(true);
     }
 
     /**

@@ -97,6 +97,8 @@ public final class DeploymentResponseHandler implements DataSender.ResponseListe
           settings.set(AppConfig.AUTH_ENDPOINT, authUrl);
           // The throttle flag is set to true only after the auth URL has been accepted and stored.
           settings.set(AppConfig.AUTH_THROTTLED, true);
+          // The token exchange has been waiting for this URL.
+          reporter.refreshAll();
         } catch (JSONException e) {
           CrittercismLog.logPublicDebug("throttling auth due to missing deployment auth endpoint");
           resetDeployment();
