@@ -114,8 +114,9 @@ public final class CrittercismCore {
         sender(ndkCrashStore, new NdkCrashRequest(deviceInfo), "NDK-CRASHES", AppConfig.NDK_CRASHES_SEND_ENABLED,
                 AppConfig.NDK_CRASHES_SEND_INTERVAL, AppConfig.NDK_CRASHES_LAST_SEND, connectivityManager);
 
-        TrackingSocketImplFactory.install(dispatcher, new AgentConfig(application));
-        InstrumentedSslSocketFactory.install(dispatcher, new AgentConfig(application));
+        AgentConfig agentConfig = new AgentConfig(application);
+        TrackingSocketImplFactory.install(dispatcher, agentConfig);
+        InstrumentedSslSocketFactory.install(dispatcher, agentConfig);
         networkMonitor.listen(new NetworkMonitor.AvailabilityListener() {
             @Override
             public void notifyAvailable() {
@@ -126,8 +127,8 @@ public final class CrittercismCore {
     }
 
     private DataSender sender(EventStore<?> store, RequestBuilder requestBuilder, String name,
-                        AppConfig.BooleanKey enabledKey, AppConfig.LongKey intervalKey, AppConfig.LongKey lastSendKey,
-                        ConnectivityManager connectivityManager) {
+                              AppConfig.BooleanKey enabledKey, AppConfig.LongKey intervalKey,
+                              AppConfig.LongKey lastSendKey, ConnectivityManager connectivityManager) {
         DataSender sender = new DataSender(endpoints, executor, backgroundExecutor, transport, store, requestBuilder,
                 name, config, enabledKey, intervalKey, lastSendKey);
         sender.allowCellular = true;

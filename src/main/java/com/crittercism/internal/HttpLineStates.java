@@ -8,8 +8,34 @@ final class HttpLineStates {
     private HttpLineStates() {
     }
 
+    /** A state that reads whole lines; a line too long to be HTTP ends the parsing. */
+    abstract static class LineState extends HttpParserState {
+        LineState(ByteSource source) {
+            super(source);
+        }
+
+        LineState(HttpParserState oldState) {
+            super(oldState);
+        }
+
+        @Override
+        public HttpParserState overflowState() {
+            return ParserStates.DONE;
+        }
+
+        @Override
+        protected int initialBufferSize() {
+            return 0x40;
+        }
+
+        @Override
+        protected int bufferLimit() {
+            return 0x2000;
+        }
+    }
+
     /** "GET /path HTTP/1.1": starts a transaction on the request side. */
-    static final class RequestLineState extends HttpParserState {
+    static final class RequestLineState extends LineState {
         private final TrackingOutputStream stream;
 
         RequestLineState(TrackingOutputStream stream) {
@@ -32,25 +58,10 @@ final class HttpLineStates {
         public HttpParserState nextState() {
             return new HeaderState(this, -1, null);
         }
-
-        @Override
-        public HttpParserState overflowState() {
-            return ParserStates.DONE;
-        }
-
-        @Override
-        protected int initialBufferSize() {
-            return 0x40;
-        }
-
-        @Override
-        protected int bufferLimit() {
-            return 0x2000;
-        }
     }
 
     /** "HTTP/1.1 200 OK": matches the response to its request on the response side. */
-    static final class StatusLineState extends HttpParserState {
+    static final class StatusLineState extends LineState {
         private final TrackingInputStream stream;
         private int statusCode;
         private String requestMethod;
@@ -80,21 +91,6 @@ final class HttpLineStates {
         public HttpParserState nextState() {
             return new HeaderState(this, statusCode, requestMethod);
         }
-
-        @Override
-        public HttpParserState overflowState() {
-            return ParserStates.DONE;
-        }
-
-        @Override
-        protected int initialBufferSize() {
-            return 0x40;
-        }
-
-        @Override
-        protected int bufferLimit() {
-            return 0x2000;
-        }
     }
 
     /**
@@ -103,7 +99,7 @@ final class HttpLineStates {
      * the end of the stream unless it gives a length or is chunked. A request's Host header names
      * the host its transaction reports.
      */
-    static final class HeaderState extends HttpParserState {
+    static final class HeaderState extends LineState {
         private final int statusCode;
         private final String requestMethod;
         private boolean ended;
@@ -168,21 +164,6 @@ final class HttpLineStates {
             }
             source.commit(getCharCount());
             return source.getState();
-        }
-
-        @Override
-        public HttpParserState overflowState() {
-            return ParserStates.DONE;
-        }
-
-        @Override
-        protected int initialBufferSize() {
-            return 0x40;
-        }
-
-        @Override
-        protected int bufferLimit() {
-            return 0x2000;
         }
     }
 }

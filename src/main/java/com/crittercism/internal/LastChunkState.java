@@ -3,7 +3,7 @@ package com.crittercism.internal;
 /**
  * After the last chunk: skips any trailer lines up to the blank line that ends the message.
  */
-public final class LastChunkState extends HttpParserState {
+public final class LastChunkState extends HttpLineStates.LineState {
     private boolean ended;
 
     public LastChunkState(ChunkSizeState oldState) {
@@ -24,20 +24,5 @@ public final class LastChunkState extends HttpParserState {
         }
         source.commit(getCharCount());
         return source.getState();
-    }
-
-    @Override
-    public HttpParserState overflowState() {
-        return ParserStates.DONE;
-    }
-
-    @Override
-    protected int initialBufferSize() {
-        return 0x40;
-    }
-
-    @Override
-    protected int bufferLimit() {
-        return 0x2000;
     }
 }
