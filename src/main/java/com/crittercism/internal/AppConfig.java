@@ -223,7 +223,7 @@ public final class AppConfig {
     public static final BooleanKey TENANT_CRASHES_SEND_ENABLED =
             new BooleanKey("tenantCrashesSendEnabled", true);
     public static final LongKey TENANT_CRASHES_SEND_INTERVAL =
-            new LongKey("tenantCrashesSendInterval", SEND_INTERVAL);
+            new LongKey("tenantCrashesSendInterval", 0L);
     public static final LongKey TENANT_CRASHES_BATCH_SIZE =
             new LongKey("tenantCrashesLastSend", 0L);
 
@@ -245,7 +245,8 @@ public final class AppConfig {
     public static final LongKey NET_ERRORS_SEND_INTERVAL = new LongKey("netErrorsSendInterval", SEND_INTERVAL);
     public static final LongKey NET_ERRORS_LAST_SEND = new LongKey("netErrorsLastSend", 0L);
     public static final BooleanKey CRASHES_SEND_ENABLED = new BooleanKey("crashesSendEnabled", true);
-    public static final LongKey CRASHES_SEND_INTERVAL = new LongKey("crashesSendInterval", SEND_INTERVAL);
+    /** Crashes go at once: the crash handler waits for their upload before the app dies. */
+    public static final LongKey CRASHES_SEND_INTERVAL = new LongKey("crashesSendInterval", 0L);
     public static final LongKey CRASHES_LAST_SEND = new LongKey("crashesLastSend", 0L);
     public static final BooleanKey HANDLED_EXCEPTIONS_SEND_ENABLED =
             new BooleanKey("handledExceptionsSendEnabled", true);
