@@ -11,8 +11,12 @@ import com.crittercism.stubs.IngestServer;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -22,7 +26,13 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.security.KeyStore;
 import java.util.Map;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,7 +56,11 @@ public class NetworkCaptureTest {
         app = RuntimeEnvironment.getApplication();
         SdkHarness.pointAt(app, server);
         shop = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        shop.createContext("/", new HttpHandler() {
+        shop.createContext("/", shopHandler);
+        shop.start();
+    }
+
+    private final HttpHandler shopHandler = new HttpHandler() {
             @Override
             public void handle(HttpExchange exchange) throws IOException {
                 byte[] body = "hello shop".getBytes("UTF8");
@@ -56,9 +70,7 @@ public class NetworkCaptureTest {
                 out.write(body);
                 out.close();
             }
-        });
-        shop.start();
-    }
+        };
 
     @After
     public void tearDown() throws Exception {
@@ -80,9 +92,48 @@ public class NetworkCaptureTest {
         return body.toString("UTF8");
     }
 
+    /** An HTTPS server on 127.0.0.1 with a certificate of its own, and a client context that trusts it. */
+    private static SSLContext httpsServer(HttpsServer https) throws Exception {
+        File keys = File.createTempFile("https", ".p12");
+        keys.delete();
+        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
+                "-alias", "shop", "-keyalg", "RSA", "-keysize", "2048", "-dname", "CN=127.0.0.1",
+                "-ext", "SAN=ip:127.0.0.1", "-validity", "2", "-storetype", "PKCS12", "-keystore",
+                keys.getPath(), "-storepass", "secret", "-keypass", "secret").inheritIO().start();
+        assertEquals(0, keytool.waitFor());
+        KeyStore store = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(keys)) {
+            store.load(in, "secret".toCharArray());
+        }
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(store, "secret".toCharArray());
+        TrustManagerFactory trustManagers = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        trustManagers.init(store);
+        SSLContext server = SSLContext.getInstance("TLS");
+        server.init(keyManagers.getKeyManagers(), null, null);
+        https.setHttpsConfigurator(new HttpsConfigurator(server));
+        SSLContext client = SSLContext.getInstance("TLS");
+        client.init(null, trustManagers.getTrustManagers(), null);
+        return client;
+    }
+
     @Test
-    public void callsOverSocketsArriveAsNetworkEventsAndTheSdksOwnUploadsDoNot() throws Exception {
+    public void callsOverSocketsArriveAsNetworkEventsButNotTheSdksOwnAndHttpsStillWorks() throws Exception {
         Crittercism.initialize(app, CrittercismTest.APP_ID);
+        HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        SSLContext client = httpsServer(https);
+        https.createContext("/", shopHandler);
+        https.start();
+        try {
+            HttpsURLConnection secure = (HttpsURLConnection) new URL("https://127.0.0.1:"
+                    + https.getAddress().getPort() + "/secure").openConnection();
+            secure.setSSLSocketFactory(client.getSocketFactory());
+            assertEquals(200, secure.getResponseCode());
+            secure.getInputStream().close();
+        } finally {
+            https.stop(0);
+        }
+
         String base = "http://127.0.0.1:" + shop.getAddress().getPort();
         assertEquals("hello shop", get(base + "/fixed?token=secret"));
         assertEquals("hello shop", get(base + "/chunked"));
