@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.util.Base64;
 
 import com.crittercism.internal.CrittercismCore;
@@ -17,28 +16,15 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class CrashTest {
-    private IngestServer server;
-    private Application app;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new IngestServer();
-        app = RuntimeEnvironment.getApplication();
-        SdkHarness.pointAt(app, server);
-    }
+public class CrashTest extends SdkHarness {
 
     @After
     public void tearDown() throws Exception {
-        SdkHarness.stop();
-        server.close();
         Thread.setDefaultUncaughtExceptionHandler(null);
     }
 

@@ -19,35 +19,17 @@ import java.util.UUID;
 
 import javax.net.ssl.SSLContext;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-public class CrittercismTest {
+public class CrittercismTest extends SdkHarness {
     static final String APP_ID = "0123456789abcdef01234567";
 
-    private IngestServer server;
-    private Application app;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new IngestServer();
-        app = RuntimeEnvironment.getApplication();
-        SdkHarness.pointAt(app, server);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        SdkHarness.stop();
-        server.close();
-    }
 
     @Test
     public void startSendsTheAppLoadAndEveryBreadcrumbWithTheUsername() throws Exception {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.crittercism.internal.ResultCode;
 import com.crittercism.stubs.IngestServer;
@@ -39,43 +38,35 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The socket factory can be installed once in a JVM, so all capture runs in one test.
  */
 @RunWith(RobolectricTestRunner.class)
-public class NetworkCaptureTest {
-    private IngestServer server;
+public class NetworkCaptureTest extends SdkHarness {
     private HttpServer shop;
-    private Application app;
 
     @Before
     public void setUp() throws Exception {
-        server = new IngestServer();
-        app = RuntimeEnvironment.getApplication();
-        SdkHarness.pointAt(app, server);
         shop = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         shop.createContext("/", shopHandler);
         shop.start();
     }
 
     private final HttpHandler shopHandler = new HttpHandler() {
-            @Override
-            public void handle(HttpExchange exchange) throws IOException {
-                byte[] body = "hello shop".getBytes("UTF8");
-                boolean chunked = exchange.getRequestURI().getPath().equals("/chunked");
-                exchange.sendResponseHeaders(chunked ? 201 : 200, chunked ? 0 : body.length);
-                OutputStream out = exchange.getResponseBody();
-                out.write(body);
-                out.close();
-            }
-        };
+        @Override
+        public void handle(HttpExchange exchange) throws IOException {
+            byte[] body = "hello shop".getBytes("UTF8");
+            boolean chunked = exchange.getRequestURI().getPath().equals("/chunked");
+            exchange.sendResponseHeaders(chunked ? 201 : 200, chunked ? 0 : body.length);
+            OutputStream out = exchange.getResponseBody();
+            out.write(body);
+            out.close();
+        }
+    };
 
     @After
     public void tearDown() throws Exception {
-        SdkHarness.stop();
-        server.close();
         shop.stop(0);
     }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.crittercism.internal.ResultCode;
 import com.crittercism.stubs.IngestServer;
@@ -13,31 +12,13 @@ import java.net.UnknownHostException;
 import java.util.Date;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-public class NetworkLogTest {
-    private IngestServer server;
-    private Application app;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new IngestServer();
-        app = RuntimeEnvironment.getApplication();
-        SdkHarness.pointAt(app, server);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        SdkHarness.stop();
-        server.close();
-    }
+public class NetworkLogTest extends SdkHarness {
 
     @Test
     public void callsLoggedByHandArriveAsEventsOrErrorsAndBadOnesAreRefused() throws Exception {

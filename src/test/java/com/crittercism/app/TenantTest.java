@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.crittercism.internal.AppConfig;
 import com.crittercism.protobuf.EventMessage.Event;
@@ -22,30 +21,22 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class TenantTest {
+public class TenantTest extends SdkHarness {
     private static final UUID DEPLOYMENT = UUID.randomUUID();
     private static final UUID ORG = UUID.randomUUID();
 
-    private IngestServer server;
-    private Application app;
     private AppConfig config;
 
     @Before
     public void setUp() throws Exception {
-        server = new IngestServer();
-        app = RuntimeEnvironment.getApplication();
-        SdkHarness.pointAt(app, server);
         config = new AppConfig(app);
         config.set(AppConfig.API_ENDPOINT, server.url());
     }
 
     @After
     public void tearDown() throws Exception {
-        SdkHarness.stop();
-        server.close();
         Thread.setDefaultUncaughtExceptionHandler(null);
         CrittercismTenantGate.failSoftly();
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 
 import com.crittercism.internal.AppConfig;
 import com.crittercism.internal.UserFlow;
@@ -15,33 +14,15 @@ import com.crittercism.stubs.IngestServer;
 import java.util.Date;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-public class UserflowTest {
-    private IngestServer server;
-    private Application app;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new IngestServer();
-        app = RuntimeEnvironment.getApplication();
-        SdkHarness.pointAt(app, server);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        SdkHarness.stop();
-        server.close();
-    }
+public class UserflowTest extends SdkHarness {
 
     private Map<String, Object> flow(String name) throws Exception {
         return SdkHarness.await(server, "user_flow", "name", name);
