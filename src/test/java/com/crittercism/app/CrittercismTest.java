@@ -24,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class CrittercismTest extends SdkHarness {
@@ -59,11 +58,7 @@ public class CrittercismTest extends SdkHarness {
         Crittercism.initialize(app, APP_ID);
         assertArrayEquals(before, Security.getProviders());
         assertFalse(SSLContext.getDefault().getSocketFactory() instanceof SslSocketFactoryWrapper);
-        boolean logged = false;
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Crittercism")) {
-            logged |= item.msg.startsWith("HTTPS calls are not captured");
-        }
-        assertTrue(logged);
+        assertTrue(SdkHarness.logged(msg -> msg.startsWith("HTTPS calls are not captured")));
     }
 
     @Test

@@ -15,7 +15,6 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetworkLogTest extends SdkHarness {
@@ -44,11 +43,7 @@ public class NetworkLogTest extends SdkHarness {
         assertEquals(ResultCode.UNKNOWN_HOST.code, error.get("net_error_code"));
         assertEquals(0, error.get("net_error_table"));
 
-        boolean refused = false;
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Crittercism")) {
-            refused |= item.msg.startsWith("Invalid byte values");
-        }
-        assertTrue(refused);
+        assertTrue(SdkHarness.logged(msg -> msg.startsWith("Invalid byte values")));
         for (Map<String, Object> sent : SdkHarness.events(server, IngestServer.GENERIC_PATH)) {
             assertTrue(!String.valueOf(sent.get("url")).contains("negative"));
         }

@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserflowTest extends SdkHarness {
@@ -56,11 +55,7 @@ public class UserflowTest extends SdkHarness {
             }
         }
         assertEquals(1, appLoads);
-        boolean logged = false;
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Crittercism")) {
-            logged |= item.msg.contains("endUserflow(\"ghost\"): no such userflow");
-        }
-        assertTrue(logged);
+        assertTrue(SdkHarness.logged(msg -> msg.contains("endUserflow(\"ghost\"): no such userflow")));
     }
 
     @Test
