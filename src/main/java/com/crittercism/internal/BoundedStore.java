@@ -70,10 +70,13 @@ public final class BoundedStore<T extends Identifiable> implements EventStore<T>
      * @inheritDoc
      */
     @Override
-    public void clear() {
+    public synchronized void clear() {
         entries.clear();
 
-        for (Listener listener : listeners) {
+        synchronized (listeners) {
+            for (Listener listener : listeners) {
+                listener.onChanged();
+            }
         }
     }
 
@@ -81,7 +84,7 @@ public final class BoundedStore<T extends Identifiable> implements EventStore<T>
      * @inheritDoc
      */
     @Override
-    public void setName(String name) {
+    public synchronized void setName(String name) {
         entries.remove(name);
     }
 
@@ -89,7 +92,7 @@ public final class BoundedStore<T extends Identifiable> implements EventStore<T>
      * @inheritDoc
      */
     @Override
-    public List<T> getItems() {
+    public synchronized List<T> getItems() {
         // Returns a copy in key order, so callers can change it without touching the store.
         return new LinkedList<>(entries.values());
     }
@@ -106,17 +109,17 @@ public final class BoundedStore<T extends Identifiable> implements EventStore<T>
      * @inheritDoc
      */
     @Override
-    public boolean isEmpty() {
-        return entries.size() > 0;
+    public synchronized boolean isEmpty() {
+        return entries.isEmpty();
     }
 
     /**
      * @inheritDoc
      */
     @Override
-    public void addAll(List<T> items) {
-        for (Identifiable item : items) {
-            entries.remove(item.getId());
+    public synchronized void addAll(List<T> items) {
+        for (T item : items) {
+            add(item);
         }
     }
 

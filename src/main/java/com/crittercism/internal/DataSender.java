@@ -88,7 +88,7 @@ public final class DataSender implements EventStore.Listener {
         this.scheduler.execute(new Runnable() {
             @Override
             public void run() {
-                if (DataSender.this.queue.isEmpty()) {
+                if (!DataSender.this.queue.isEmpty()) {
                     CrittercismLog.logPublicDebug("" + name + ": found prev data");
                     onChanged();
                 }
@@ -193,7 +193,7 @@ public final class DataSender implements EventStore.Listener {
             @Override
             public void run() {
                 final HttpResponse resp = transport.execute(request);
-                // Successful sends and non-retryable failures are handed back to the store;
+                // Successful sends and non-retryable failures are removed from the store;
                 // server errors and calls that could not reach the server are not.
                 boolean success = resp.statusCode >= 200 && resp.statusCode < 300;
                 final boolean deadConnection = resp.exception instanceof IOException;
@@ -203,7 +203,9 @@ public final class DataSender implements EventStore.Listener {
                     requeueTask = scheduler.submit(new Runnable() {
                         @Override
                         public void run() {
-                            queue.addAll(events);
+                            for (Object event : events) {
+                                queue.remove(((Identifiable) event).getId());
+                            }
                             requeueTask = null;
                         }
                     });

@@ -54,7 +54,7 @@ public final class NoOpStore<T extends Identifiable> implements EventStore<T> {
      */
     @Override
     public boolean isEmpty() {
-        return false;
+        return true;
     }
 
     /**

@@ -13,9 +13,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * A store of event items on disk: a folder per store under the app's files, one file per item,
- * named by its id. Like BoundedStore, it drops the oldest items past its maximum, and its
- * methods mean what BoundedStore's mean: isEmpty is true while data waits, addAll removes the
- * items that were sent and setName removes one id.
+ * named by its id. Like BoundedStore, it drops the oldest items past its maximum, and setName
+ * removes one id.
  *
  * @param <T> The type of item contained in this store.
  */
@@ -63,8 +62,8 @@ public final class Persistence<T extends Identifiable> implements EventStore<T> 
 
     @Override
     public void addAll(List<T> items) {
-        for (Identifiable item : items) {
-            setName(item.getId());
+        for (T item : items) {
+            add(item);
         }
     }
 
@@ -74,9 +73,14 @@ public final class Persistence<T extends Identifiable> implements EventStore<T> 
     }
 
     @Override
-    public synchronized void clear() {
-        for (String name : names()) {
-            new File(dir, name).delete();
+    public void clear() {
+        synchronized (this) {
+            for (String name : names()) {
+                new File(dir, name).delete();
+            }
+        }
+        for (Listener listener : listeners) {
+            listener.onChanged();
         }
     }
 
@@ -102,7 +106,7 @@ public final class Persistence<T extends Identifiable> implements EventStore<T> 
 
     @Override
     public synchronized boolean isEmpty() {
-        return names().length > 0;
+        return names().length == 0;
     }
 
     @Override

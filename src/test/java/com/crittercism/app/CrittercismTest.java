@@ -73,11 +73,13 @@ public class CrittercismTest extends SdkHarness {
         server.close();
         Crittercism.initialize(app, APP_ID);
         Crittercism.leaveBreadcrumb("offline crumb");
+        Crittercism.logHandledException(new IllegalStateException("offline"));
         Thread.sleep(1000);
         SdkHarness.stop();
 
         server = new IngestServer(server.port());
         Crittercism.initialize(app, APP_ID);
         assertNotNull(SdkHarness.await(server, "custom_event", "name", "offline crumb"));
+        assertNotNull(SdkHarness.await(server, "handled_exception_android", "error_reason", "offline"));
     }
 }

@@ -63,21 +63,20 @@ public class PersistenceTest {
 
         Persistence<Breadcrumb> second = store(2);
         assertEquals(Arrays.asList("b", "c"), names(second.getItems()));
-        assertTrue("data waits", second.isEmpty());
+        assertFalse("data waits", second.isEmpty());
         assertEquals(3, changes[0]);
     }
 
     @Test
     public void whatWasSentIsRemovedAndAnUnreadableFileIsSkipped() throws Exception {
         Persistence<Breadcrumb> store = store(10);
-        store.add(crumb("a"));
-        store.add(crumb("b"));
-        Breadcrumb kept = crumb("c");
-        store.add(kept);
-        List<Breadcrumb> pending = store.getPending();
-        store.addAll(pending.subList(0, 2));
-        store.remove(kept.getId());
-        assertFalse("nothing waits", store.isEmpty());
+        assertTrue("nothing waits", store.isEmpty());
+        store.addAll(Arrays.asList(crumb("a"), crumb("b"), crumb("c")));
+        assertEquals(Arrays.asList("a", "b", "c"), names(store.getPending()));
+        for (Breadcrumb sent : store.getPending()) {
+            store.remove(sent.getId());
+        }
+        assertTrue("nothing waits", store.isEmpty());
 
         store.add(crumb("d"));
         File junk = new File(new File(new File(app.getFilesDir(), "com.crittercism"), "crumbs"), "0.junk");
@@ -86,5 +85,24 @@ public class PersistenceTest {
         out.close();
         assertEquals(Arrays.asList("d"), names(store.getItems()));
         assertFalse(junk.exists());
+    }
+
+    @Test
+    public void theBoundedStoreAddsAllItsItemsAndTellsItsListenersOfAClear() {
+        final int[] changes = {0};
+        BoundedStore<Breadcrumb> store = new BoundedStore<>(2);
+        store.addListener(new EventStore.Listener() {
+            @Override
+            public void onChanged() {
+                changes[0]++;
+            }
+        });
+        assertTrue(store.isEmpty());
+        store.addAll(Arrays.asList(crumb("a"), crumb("b"), crumb("c")));
+        assertEquals(Arrays.asList("b", "c"), names(store.getItems()));
+        assertFalse(store.isEmpty());
+        store.clear();
+        assertTrue(store.isEmpty());
+        assertEquals(4, changes[0]);
     }
 }
