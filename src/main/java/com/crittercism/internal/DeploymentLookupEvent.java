@@ -47,9 +47,9 @@ public final class DeploymentLookupEvent implements Identifiable {
             final Map<String, String> map = new HashMap<>();
             map.put("CRVersion", "6.1.1+c46c121");
             map.put("CRProtocolVersion", "1.2.0");
-            final Identifiable event = objects.get(0);
-            // Only a DeploymentLookupEvent yields a request; any other item, or null, gives a null
-            // result. Only the first item is used, and extras are just logged.
+            final Identifiable event = objects.isEmpty() ? null : objects.get(0);
+            // Only a DeploymentLookupEvent yields a request; any other item, null or no item gives a
+            // null result. Only the first item is used, and extras are just logged.
             if (event != null && event instanceof DeploymentLookupEvent){
                 final String uuid = ((DeploymentLookupEvent) event).uuid.toString();
                 // The path starts with "/", so resolving it against the endpoint URL replaces any

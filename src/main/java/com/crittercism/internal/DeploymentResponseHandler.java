@@ -36,11 +36,11 @@ public final class DeploymentResponseHandler implements DataSender.ResponseListe
   }
 
   /**
-   * Clears the stored auth endpoint, the throttle flag and the auth URL, then reports a hard
+   * Clears the stored auth endpoint and the auth URL, throttles auth, then reports a hard
    * failure. An endpoint error from clearing the URL is ignored so the failure is still reported.
    */
   private void resetDeployment() {
-    this.settings.set(AppConfig.AUTH_THROTTLED, false);
+    this.settings.set(AppConfig.AUTH_THROTTLED, true);
     this.settings.set(AppConfig.AUTH_ENDPOINT, "");
     try {
       endpoints.setAuthUrl(null);
@@ -95,8 +95,8 @@ public final class DeploymentResponseHandler implements DataSender.ResponseListe
           String authUrl = urls.getString("uem_token_exchange");
           endpoints.setAuthUrl(authUrl);
           settings.set(AppConfig.AUTH_ENDPOINT, authUrl);
-          // The throttle flag is set to true only after the auth URL has been accepted and stored.
-          settings.set(AppConfig.AUTH_THROTTLED, true);
+          // The throttle flag is cleared only after the auth URL has been accepted and stored.
+          settings.set(AppConfig.AUTH_THROTTLED, false);
           // The token exchange has been waiting for this URL.
           reporter.refreshAll();
         } catch (JSONException e) {

@@ -1,16 +1,23 @@
 package com.crittercism.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-
 import com.crittercism.internal.AppConfig;
+import com.crittercism.internal.AppInfo;
+import com.crittercism.internal.DeploymentLookupEvent;
+import com.crittercism.internal.DeviceInfo;
+import com.crittercism.internal.Identifiable;
+import com.crittercism.internal.Settings;
 import com.crittercism.protobuf.EventMessage.Event;
 import com.crittercism.protobuf.EventMessage.Events;
 import com.crittercism.stubs.IngestServer;
 import com.crittercism.tenantgate.CrittercismTenantGate;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -89,6 +96,7 @@ public class TenantTest extends SdkHarness {
         int exchange = await(IngestServer.TOKEN_PATH, 5000);
         assertTrue(lookup >= 0 && exchange > lookup);
         assertTrue(new String(server.requests().get(exchange).body, "UTF8").contains(refreshToken));
+        assertFalse(config.get(AppConfig.AUTH_THROTTLED));
         assertTrue(await(IngestServer.TENANT_PATH, 5000) >= 0);
 
         Crittercism.leaveBreadcrumb("tenant crumb");
@@ -128,6 +136,13 @@ public class TenantTest extends SdkHarness {
         Crittercism.initialize(app, CrittercismTest.APP_ID);
         assertNotNull(SdkHarness.await(server, "custom_event", "name", "Session Start"));
         assertEquals(-1, await(IngestServer.TENANT_PATH, 0));
+    }
+
+    @Test
+    public void aLookupWithNoEventBuildsNoRequest() throws Exception {
+        DeviceInfo deviceInfo = new DeviceInfo(new AppInfo(app), app, new Settings(), CrittercismTest.APP_ID);
+        assertNull(new DeploymentLookupEvent.DeploymentLookupRequestBuilder(deviceInfo)
+                .buildRequest(null, Collections.<Identifiable>emptyList()));
     }
 
     @Test
