@@ -286,8 +286,7 @@ public final class GenericThreadInfo {
 
         threadInfo.name = threadInfoObj.optString("name", null);
 	// A missing "id" reads as -1.
-	long id = threadInfoObj.optLong("id", -1);
-	threadInfo.id = (id == -1) ? null : id;
+	threadInfo.id = threadInfoObj.optLong("id", -1);
         threadInfo.state = threadInfoObj.optString("state", null);
 
 	// Create the stack frames

@@ -93,9 +93,7 @@ public final class NativeCrashEvent implements Identifiable {
         File file = files[0];
 
         if (file.isFile()) {
-          try {
-
-            RandomAccessFile breakpad = new RandomAccessFile(file, "r");
+          try (RandomAccessFile breakpad = new RandomAccessFile(file, "r")) {
             // The whole file is read into one array; the cast limits it to int range. One read()
             // call may fill less than the full array.
             byte[] bp = new byte[(int) breakpad.length()];

@@ -18,9 +18,9 @@ public final class ScriptStackException extends ScriptException {
 
   public ScriptStackException(String name, String reason, String stack, boolean fromWeb) {
     super(name, reason, stack);
-    // Splits only on CRLF, so an LF-only stack prints as a single line; a null stack throws here,
-    // after the superclass has already accepted null.
-    this.stackLines = stack.split("\\r\\n");
+    // Splits only on CRLF, so an LF-only stack prints as a single line; a null stack prints
+    // nothing, as the superclass gives it an empty trace.
+    this.stackLines = stack == null ? new String[0] : stack.split("\\r\\n");
     this.fromWeb = fromWeb;
   }
 

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.util.Base64;
 
 import com.crittercism.internal.CrittercismCore;
+import com.crittercism.internal.GenericThreadInfo;
 import com.crittercism.stubs.IngestServer;
 
 import java.io.File;
@@ -69,6 +70,7 @@ public class CrashTest extends SdkHarness {
         Crittercism.initialize(app, CrittercismTest.APP_ID);
         Crittercism.logHandledException(new IllegalArgumentException("bad quantity"));
         Crittercism.logScriptException("TypeError", "x is undefined", "at f (cart.js:1)\r\nat g (cart.js:2)");
+        Crittercism.logScriptException("RangeError", "no stack", null);
 
         Map<String, Object> handled = SdkHarness.await(server, "handled_exception_android", "name",
                 IllegalArgumentException.class.getName());
@@ -78,6 +80,14 @@ public class CrashTest extends SdkHarness {
         assertNotNull(script);
         assertEquals("x is undefined", script.get("error_reason"));
         assertEquals("at f (cart.js:1)\nat g (cart.js:2)\n", script.get("error_stacktrace_txt").toString());
+        assertNotNull(SdkHarness.await(server, "handled_exception_android", "name", "RangeError"));
+    }
+
+    @Test
+    public void aStoredThreadWithoutAnIdReadsBack() throws Exception {
+        GenericThreadInfo thread = GenericThreadInfo.fromJson("{\"dataVersion\":\"2.1.0\",\"name\":\"main\"}");
+        assertEquals("main", thread.name);
+        assertEquals(-1, thread.id);
     }
 
     @Test
