@@ -150,7 +150,8 @@ public final class HttpTransaction implements Identifiable {
             }
             return uri;
         } else {
-            final String relativeUri = uriBuilder.path;
+            // With no path set, the URI is the scheme, host and port alone.
+            final String relativeUri = uriBuilder.path == null ? "" : uriBuilder.path;
 
             StringBuilder ret = new StringBuilder();
 

@@ -105,4 +105,10 @@ public class HttpParserTest {
         assertEquals(200, events.get(1).responseCode);
         assertEquals(untilClose.length(), events.get(1).bytesReceived);
     }
+
+    @Test
+    public void aTransactionWithNoPathNamesItsHost() {
+        HttpTransaction transaction = new Connection().newTransaction();
+        assertEquals("http://shop.example", transaction.getUri());
+    }
 }
