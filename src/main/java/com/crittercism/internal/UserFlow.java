@@ -311,7 +311,7 @@ public final class UserFlow implements TenantAware {
                 // Stored zero-based; fromJson indexes values() with it, so type 3 is written as 2
                 // and read back as values()[2] == 3.
                 usObj.put("type", userFlow.type - 1);
-                // The same zero-based shift as the type, so a state of 0 would be written as -1.
+                // The same zero-based shift as the type; a type or state of 0 is written as -1.
                 usObj.put("state", userFlow.state - 1);
                 usObj.put("startTime", userFlow.startTime);
                 usObj.put("endTime", userFlow.endTime);
@@ -393,11 +393,13 @@ public final class UserFlow implements TenantAware {
             s.rate = (float) usObj.getDouble("rate");
             s.clientState = ClientState.fromJson(usObj.getString("clientState"));
 
-            // An out-of-range index throws ArrayIndexOutOfBoundsException, which is not wrapped in
-            // IOException.
-            s.type = UserFlow.UserFlowType.values()[usObj.getInt("type")];
+            // A stored -1 is a type or state of 0. Any other out-of-range index throws
+            // ArrayIndexOutOfBoundsException, which is not wrapped in IOException.
+            int type = usObj.getInt("type");
+            s.type = type == -1 ? 0 : UserFlow.UserFlowType.values()[type];
             s.name = usObj.getString("name");
-            s.state = UserFlow.UserFlowState.values()[usObj.getInt("state")];
+            int state = usObj.getInt("state");
+            s.state = state == -1 ? 0 : UserFlow.UserFlowState.values()[state];
             s.startTime = usObj.getLong("startTime");
             s.endTime = usObj.getLong("endTime");
             s.timeout = usObj.getLong("timeout");

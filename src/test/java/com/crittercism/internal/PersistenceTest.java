@@ -105,4 +105,19 @@ public class PersistenceTest {
         assertTrue(store.isEmpty());
         assertEquals(4, changes[0]);
     }
+
+    @Test
+    public void aUserFlowOfTypeAndStateZeroReadsBack() {
+        Userflow data = new Userflow("checkout", 1000L, -1, 60000L, 0, false);
+        data.state = 0;
+        UserFlow.UserFlowBuilder builder = UserFlow.newBuilder().withDeviceInfo(deviceInfo).withAppConfig(config);
+        builder.data = data;
+        Persistence<UserFlow> store = new Persistence<>(app, "userflows", new UserFlow.UserFlowSerializer(), 10);
+        store.add(builder.build());
+
+        List<UserFlow> flows = store.getItems();
+        assertEquals(1, flows.size());
+        assertEquals(0, flows.get(0).type);
+        assertEquals(0, flows.get(0).state);
+    }
 }
