@@ -357,8 +357,7 @@ public final class ClientState {
         /** Creates a client state with the basic app and device fields. */
         public ClientState build() {
             ClientState clientState = new ClientState();
-            // appId is filled from deviceInfo.sessionId.
-            clientState.appId = deviceInfo.sessionId;
+            clientState.appId = deviceInfo.appId;
             clientState.appVersion = deviceInfo.appInfo.versionName;
             clientState.appVersionCode = deviceInfo.appInfo.versionCode;
             clientState.carrier = deviceInfo.getCarrierName();

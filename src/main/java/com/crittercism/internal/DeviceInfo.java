@@ -22,7 +22,7 @@ public final class DeviceInfo {
 
 	private Settings settings;
 
-	public String sessionId;
+	public String appId;
 
 	private Marker sessionIdSource;
 
@@ -35,12 +35,12 @@ public final class DeviceInfo {
 	/**
 	 * Basic constructor.
 	 */
-	public DeviceInfo(AppInfo appInfo, Context context, Settings settings, String sessionId) {
+	public DeviceInfo(AppInfo appInfo, Context context, Settings settings, String appId) {
 		this.appInfo = appInfo;
 		this.context = context;
 		this.settings = settings;
 		this.sessionIdSource = new DefaultSessionIdSource();
-		this.sessionId = sessionId;
+		this.appId = appId;
 
 	    deviceIdProvider = new DeviceIdProvider(this.context);
 		this.preferenceStore = new SessionIdStore(this.context);

@@ -24,7 +24,7 @@ public class HttpRequest {
     String formatStr = "ExampleVendor/EUC/Analytics/SDK/6.1.1+c46c121 platform/Android appId/%s deviceId/%s appVersion/1.0";
     // The device id is lowercased so the header does not depend on the letter case of the stored
     // id.
-    String userAgent = String.format(formatStr, appInfo.sessionId, appInfo.getDeviceId().toLowerCase());
+    String userAgent = String.format(formatStr, appInfo.appId, appInfo.getDeviceId().toLowerCase());
     headers.put("User-Agent", userAgent);
     return headers;
   }

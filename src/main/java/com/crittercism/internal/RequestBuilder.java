@@ -18,7 +18,7 @@ public abstract class RequestBuilder {
         this.appInfo = appInfo;
         // These are built once per builder. Later changes to appInfo are not reflected here.
         Map<String, String> map = new HashMap<>();
-        map.put("CRAppId", appInfo.sessionId);
+        map.put("CRAppId", appInfo.appId);
         map.put("CRAppVersion", appInfo.appInfo.versionName);
         // This is a fixed constant, not read from appInfo.
         map.put("CRVersion", "6.1.1+c46c121");
