@@ -271,11 +271,9 @@ public final class EventMessage {
                     // already the set member.
                     if (fieldTypeCase_ == 23) {
                         fieldUUIDBuilder.b(value);
+                    } else {
+                        fieldUUIDBuilder.a(value);
                     }
-                    // This second call still runs after the merge above, so the value handed to
-                    // the nested builder replaces rather than extends the current UUID in this
-                    // path.
-                    fieldUUIDBuilder.a(value);
                 }
                 // The case is assigned last in every setter, after fieldType_ or the nested
                 // builder holds the new value, so a reader never sees case 23 paired with another
@@ -417,9 +415,10 @@ public final class EventMessage {
                     if (fieldTypeCase_ == 24) {
                         fieldAttributeListWrapperBuilder_
                                 .b(value);
+                    } else {
+                        fieldAttributeListWrapperBuilder_
+                                .a(value);
                     }
-                    fieldAttributeListWrapperBuilder_
-                            .a(value);
                 }
                 fieldTypeCase_ = 24;
                 return this;
@@ -554,9 +553,10 @@ public final class EventMessage {
                     if (fieldTypeCase_ == 25) {
                         fieldAttributeMapListBuilder_
                                 .b(value);
+                    } else {
+                        fieldAttributeMapListBuilder_
+                                .a(value);
                     }
-                    fieldAttributeMapListBuilder_
-                            .a(value);
                 }
                 fieldTypeCase_ = 25;
                 return this;

@@ -456,7 +456,7 @@ public final class EventMessage {
         }
         @Override
         public final Builder toBuilder() {
-            return newBuilder(this);
+            return this == defaultInstance ? new Builder() : new Builder().mergeFrom(this);
         }
 
         @Override

@@ -350,12 +350,13 @@ public final class EventMessage {
           }
           g();
         } else {
-          // With a nested builder, the incoming value is passed to b only when this case is
-          // already active. It is then always passed to a.
+          // With a nested builder, the incoming value is merged when this case is already active
+          // and set otherwise.
           if (valueCase_ == 16) {
             fieldDateTimeBuilder_.b(value);
+          } else {
+            fieldDateTimeBuilder_.a(value);
           }
-          fieldDateTimeBuilder_.a(value);
         }
         valueCase_ = 16;
         return this;
@@ -526,8 +527,9 @@ public final class EventMessage {
         } else {
           if (valueCase_ == 19) {
             deprecatedFieldStringSetBuilder_.b(value);
+          } else {
+            deprecatedFieldStringSetBuilder_.a(value);
           }
-          deprecatedFieldStringSetBuilder_.a(value);
         }
         valueCase_ = 19;
         return this;
@@ -633,8 +635,9 @@ public final class EventMessage {
         } else {
           if (valueCase_ == 20) {
             deprecatedFieldNumberSetBuilder_.b(value);
+          } else {
+            deprecatedFieldNumberSetBuilder_.a(value);
           }
-          deprecatedFieldNumberSetBuilder_.a(value);
         }
         valueCase_ = 20;
         return this;
@@ -739,8 +742,9 @@ public final class EventMessage {
         } else {
           if (valueCase_ == 21) {
             fieldStringListBuilder_.b(value);
+          } else {
+            fieldStringListBuilder_.a(value);
           }
-          fieldStringListBuilder_.a(value);
         }
         valueCase_ = 21;
         return this;
@@ -848,8 +852,9 @@ public final class EventMessage {
         } else {
           if (valueCase_ == 22) {
             fieldNumberListBuilder_.b(value);
+          } else {
+            fieldNumberListBuilder_.a(value);
           }
-          fieldNumberListBuilder_.a(value);
         }
         valueCase_ = 22;
         return this;

@@ -6013,12 +6013,13 @@ public final class EventMessage {
           }
           onChanged();
         } else {
-          // With a nested builder, the incoming value is passed to b only when this case is
-          // already active. It is then always passed to a.
+          // With a nested builder, the incoming value is merged when this case is already active
+          // and set otherwise.
           if (valueCase_ == 16) {
             fieldDateTimeBuilder_.mergeFrom(value);
+          } else {
+            fieldDateTimeBuilder_.setMessage(value);
           }
-          fieldDateTimeBuilder_.setMessage(value);
         }
         valueCase_ = 16;
         return this;
@@ -6189,8 +6190,9 @@ public final class EventMessage {
         } else {
           if (valueCase_ == 19) {
             deprecatedFieldStringSetBuilder_.mergeFrom(value);
+          } else {
+            deprecatedFieldStringSetBuilder_.setMessage(value);
           }
-          deprecatedFieldStringSetBuilder_.setMessage(value);
         }
         valueCase_ = 19;
         return this;
@@ -6296,8 +6298,9 @@ public final class EventMessage {
         } else {
           if (valueCase_ == 20) {
             deprecatedFieldNumberSetBuilder_.mergeFrom(value);
+          } else {
+            deprecatedFieldNumberSetBuilder_.setMessage(value);
           }
-          deprecatedFieldNumberSetBuilder_.setMessage(value);
         }
         valueCase_ = 20;
         return this;
@@ -6402,8 +6405,9 @@ public final class EventMessage {
         } else {
           if (valueCase_ == 21) {
             fieldStringListBuilder_.mergeFrom(value);
+          } else {
+            fieldStringListBuilder_.setMessage(value);
           }
-          fieldStringListBuilder_.setMessage(value);
         }
         valueCase_ = 21;
         return this;
@@ -6511,8 +6515,9 @@ public final class EventMessage {
         } else {
           if (valueCase_ == 22) {
             fieldNumberListBuilder_.mergeFrom(value);
+          } else {
+            fieldNumberListBuilder_.setMessage(value);
           }
-          fieldNumberListBuilder_.setMessage(value);
         }
         valueCase_ = 22;
         return this;
@@ -6683,11 +6688,9 @@ public final class EventMessage {
                     // already the set member.
                     if (valueCase_ == 23) {
                         fieldUUIDBuilder.mergeFrom(value);
+                    } else {
+                        fieldUUIDBuilder.setMessage(value);
                     }
-                    // This second call still runs after the merge above, so the value handed to
-                    // the nested builder replaces rather than extends the current UUID in this
-                    // path.
-                    fieldUUIDBuilder.setMessage(value);
                 }
                 // The case is assigned last in every setter, after fieldType_ or the nested
                 // builder holds the new value, so a reader never sees case 23 paired with another
@@ -6829,9 +6832,10 @@ public final class EventMessage {
                     if (valueCase_ == 24) {
                         fieldAttributeListWrapperBuilder_
                                 .mergeFrom(value);
+                    } else {
+                        fieldAttributeListWrapperBuilder_
+                                .setMessage(value);
                     }
-                    fieldAttributeListWrapperBuilder_
-                            .setMessage(value);
                 }
                 valueCase_ = 24;
                 return this;
@@ -6966,9 +6970,10 @@ public final class EventMessage {
                     if (valueCase_ == 25) {
                         fieldAttributeMapListBuilder_
                                 .mergeFrom(value);
+                    } else {
+                        fieldAttributeMapListBuilder_
+                                .setMessage(value);
                     }
-                    fieldAttributeMapListBuilder_
-                            .setMessage(value);
                 }
                 valueCase_ = 25;
                 return this;

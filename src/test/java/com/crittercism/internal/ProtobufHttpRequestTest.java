@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import com.crittercism.protobuf.EventCodec;
 import com.crittercism.protobuf.EventMessage.Event;
 import com.crittercism.protobuf.EventMessage.Events;
+import com.crittercism.protobuf.EventMessage.ValueField;
+import com.google.protobuf.Timestamp;
 
 import java.net.URL;
 import java.util.Arrays;
@@ -80,6 +82,14 @@ public class ProtobufHttpRequestTest {
         assertTrue(text, text.contains("type: \"custom_event\"") && text.contains("fieldString: \"tapped\"")
                 && text.contains("hi: "));
         assertEquals(event, Event.parseFrom(event.toByteArray()));
+    }
+
+    @Test
+    public void aTimestampMergedIntoAValueBeingBuiltKeepsWhatItHad() {
+        ValueField.Builder value = ValueField.newBuilder();
+        value.getFieldDateTimeBuilder().setSeconds(5);
+        value.mergeFieldDateTime(Timestamp.newBuilder().setNanos(7).build());
+        assertEquals(Timestamp.newBuilder().setSeconds(5).setNanos(7).build(), value.build().getFieldDateTime());
     }
 
     /** The map an EventPayload holds, built the same way. */
