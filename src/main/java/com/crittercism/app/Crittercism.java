@@ -9,7 +9,7 @@ import com.crittercism.internal.CrashState;
 import com.crittercism.internal.CrittercismCore;
 import com.crittercism.internal.CrittercismLog;
 import com.crittercism.internal.EndpointLogger;
-import com.crittercism.internal.ResultCode2;
+import com.crittercism.internal.NetworkResult;
 import com.crittercism.internal.ScriptStackException;
 
 import java.util.Date;
@@ -169,7 +169,7 @@ public final class Crittercism {
         CrittercismCore running = running("logNetworkRequest");
         if (running != null) {
             new EndpointLogger(running.dispatcher, running.application).logEndpoint(method, url, startTimeMillis,
-                    bytesIn, bytesOut, responseCode, error == null ? null : new ResultCode2(error));
+                    bytesIn, bytesOut, responseCode, error == null ? null : new NetworkResult(error));
         }
     }
 

@@ -21,7 +21,7 @@ public final class AppLoadUserflowTask implements Runnable {
 
     @Override
     public final void run() {
-        UserFlow.UserFlowBuilder userFlowBuilder = null;
+        UserFlowEvent.UserFlowBuilder userFlowBuilder = null;
         long startTime = startDate.getTime();
         long endTime = endDate.getTime();
         // A start after the end is logged and nothing is recorded.
@@ -39,7 +39,7 @@ public final class AppLoadUserflowTask implements Runnable {
 
             final Userflow flow = builder.build();
             flow.finish(Userflow.UserflowState.COMPLETED, endTime);
-            userFlowBuilder = UserFlow.newBuilder().withDeviceInfo(this.manager.config).withAppConfig(this.manager.settings);
+            userFlowBuilder = UserFlowEvent.newBuilder().withDeviceInfo(this.manager.config).withAppConfig(this.manager.settings);
             userFlowBuilder.data = flow;
         }
         if(userFlowBuilder == null) {
@@ -52,7 +52,7 @@ public final class AppLoadUserflowTask implements Runnable {
         // The event always goes to the uploader and also to the tenant manager, whatever
         // reportable says.
         if(enabled) {
-            UserFlow event = userFlowBuilder.build();
+            UserFlowEvent event = userFlowBuilder.build();
             event.rate = sampleRate;
             manager.uploader.add(event);
             CrittercismLog.logPublicDebug("persisted: generic userflow: \"" + event.name + "\", " + event.eventId);

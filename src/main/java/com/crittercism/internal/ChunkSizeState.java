@@ -22,7 +22,7 @@ public final class ChunkSizeState extends HttpParserState {
 
     @Override
     public final HttpParserState overflowState() {
-        return ParserStates.DONE;
+        return DoneState.DONE;
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class ChunkSizeState extends HttpParserState {
     @Override
     public final void abort() {
         this.source.commit(this.getCharCount());
-        this.source.setState(ParserStates.DONE);
+        this.source.setState(DoneState.DONE);
     }
 }

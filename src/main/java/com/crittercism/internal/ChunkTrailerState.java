@@ -22,7 +22,7 @@ public final class ChunkTrailerState extends HttpParserState {
             return false;
         } else if (nextChar == -1) {
             this.source.commit(this.getCharCount());
-            this.source.setState(ParserStates.DONE);
+            this.source.setState(DoneState.DONE);
 
             return true;
         } else {
@@ -47,7 +47,7 @@ public final class ChunkTrailerState extends HttpParserState {
                     // we're done reading, and the remaining line is malformed
                     // we should switch states and cancel the reply stream
 
-                    this.source.setState(ParserStates.DONE);
+                    this.source.setState(DoneState.DONE);
 
                     return true;
                 }
@@ -85,6 +85,6 @@ public final class ChunkTrailerState extends HttpParserState {
     @Override
     public final void abort() {
         this.source.commit(this.getCharCount());
-        this.source.setState(ParserStates.DONE);
+        this.source.setState(DoneState.DONE);
     }
 }

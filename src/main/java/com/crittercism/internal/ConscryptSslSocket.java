@@ -25,7 +25,7 @@ public final class ConscryptSslSocket extends OpenSSLSocketImplWrapper implement
      */
     protected ConscryptSslSocket(EventDispatcher monitor, AgentConfig config, Socket socket, String host, int port, boolean autoClose, SSLParametersImpl sslParams) throws IOException {
         super(socket, host, port, autoClose, sslParams);
-        this.tracker = new SocketTracker(ProtocolTypes.Protocol.HTTPS, monitor, config);
+        this.tracker = new SocketTracker(UriParts.Protocol.HTTPS, monitor, config);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class CrittercismCore {
     public final NetworkMonitor networkMonitor;
     public final EventStore<AppLoadEvent> appLoadStore;
     public final EventStore<Breadcrumb> breadcrumbStore;
-    public final EventStore<UserFlow> userflowStore;
+    public final EventStore<UserFlowEvent> userflowStore;
     public final EventStore<NetRequestEvent> netEventStore;
     public final EventStore<NetErrorEvent> netErrorStore;
     public final EventStore<CrashEvent> crashStore;
@@ -62,7 +62,7 @@ public final class CrittercismCore {
 
         appLoadStore = new Persistence<>(application, "app_loads", new AppLoadEvent.AppLoadEventSerializer(), 10);
         breadcrumbStore = new Persistence<>(application, "breadcrumbs", new Breadcrumb.BreadcrumbSerializer(), 250);
-        userflowStore = new Persistence<>(application, "userflows", new UserFlow.UserFlowSerializer(), 50);
+        userflowStore = new Persistence<>(application, "userflows", new UserFlowEvent.UserFlowSerializer(), 50);
         netEventStore = new Persistence<>(application, "net_events", new NetRequestEvent.NetRequestSerializer(), 250);
         netErrorStore = new Persistence<>(application, "net_errors", new NetErrorEvent.NetErrorSerializer(), 250);
         crashStore = new Persistence<>(application, "crashes", new CrashEvent.CrashEventSerializer(), 5);
@@ -121,7 +121,7 @@ public final class CrittercismCore {
             @Override
             public void notifyAvailable() {
                 leaveBreadcrumb(Breadcrumb.connectionChange(deviceInfo, config,
-                        NetworkStatus.ConnectionStatus.CONNECTED, Util.getNetworkType(application).name()));
+                        NetworkStatus.ConnectionStatus.CONNECTED, NetworkType.getNetworkType(application).name()));
             }
         });
     }

@@ -17,7 +17,7 @@ public final class EndpointLogger {
     public final void logEndpoint(final String method, final String url,
             final long startTimeInMillis, final long bytesIn,
             final long bytesOut, final int responseCode,
-            final ResultCode2 resultCode) {
+            final NetworkResult resultCode) {
 
         long endTimeInMillis = System.currentTimeMillis();
         // Computed before validation, so a start time later than now yields a negative latency and
@@ -63,7 +63,7 @@ public final class EndpointLogger {
         httpTx.setBytesIn(bytesIn);
         httpTx.setBytesOut(bytesOut);
         httpTx.responseCode = responseCode;
-        httpTx.networkType = Util.getNetworkType(store.context);
+        httpTx.networkType = NetworkType.getNetworkType(store.context);
         httpTx.setStartTime(startTimeInMillis);
         httpTx.setEndTime(startTimeInMillis + latencyInMillis);
 
@@ -72,8 +72,8 @@ public final class EndpointLogger {
             httpTx.error = resultCode;
         }
 
-        if (Environment2.hasLocation()) {
-            Location loc = Environment2.getLocation();
+        if (DeviceLocation.hasLocation()) {
+            Location loc = DeviceLocation.getLocation();
             httpTx.setLocation(loc);
         }
 

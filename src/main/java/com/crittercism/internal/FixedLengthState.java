@@ -16,7 +16,7 @@ public final class FixedLengthState extends HttpParserState {
     @Override
     public final boolean acceptChar(int nextChar) {
         if (nextChar == -1) {
-            this.source.setState(ParserStates.DONE);
+            this.source.setState(DoneState.DONE);
             return true;
         } else {
             this.consumed++;
@@ -64,19 +64,19 @@ public final class FixedLengthState extends HttpParserState {
                 return len;
             }
         } else {
-            this.source.setState(ParserStates.DONE);
+            this.source.setState(DoneState.DONE);
             return -1;
         }
     }
 
     @Override
     public final HttpParserState nextState() {
-        return ParserStates.DONE;
+        return DoneState.DONE;
     }
 
     @Override
     public final HttpParserState overflowState() {
-        return ParserStates.DONE;
+        return DoneState.DONE;
     }
 
     @Override
@@ -98,6 +98,6 @@ public final class FixedLengthState extends HttpParserState {
     public final void abort() {
         // The bytes counted so far are committed before stopping.
         this.source.commit(this.getCharCount());
-        this.source.setState(ParserStates.DONE);
+        this.source.setState(DoneState.DONE);
     }
 }

@@ -20,7 +20,7 @@ final class HttpLineStates {
 
         @Override
         public HttpParserState overflowState() {
-            return ParserStates.DONE;
+            return DoneState.DONE;
         }
 
         @Override

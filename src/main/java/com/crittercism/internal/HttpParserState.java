@@ -49,7 +49,7 @@ public abstract class HttpParserState {
      */
     private void signalEnd() {
         // set the state to done
-        this.source.setState(ParserStates.DONE);
+        this.source.setState(DoneState.DONE);
     }
 
     /**
@@ -79,7 +79,7 @@ public abstract class HttpParserState {
                 next = this.nextState();
             } else {
                 // We should cancel parsing.
-                next = ParserStates.DONE;
+                next = DoneState.DONE;
             }
         } else {
             // Make sure we have enough room in our buffer
@@ -172,7 +172,7 @@ public abstract class HttpParserState {
     public void abort() {
         if (this.source != null) {
             // break out the substream
-            this.source.setState(ParserStates.DONE);
+            this.source.setState(DoneState.DONE);
         }
     }
 

@@ -68,15 +68,15 @@ public final class HttpTransaction implements Identifiable {
      * Starts as a result built from a null throwable, so error is never null when toString reads
      * it.
      */
-    public ResultCode2 error = new ResultCode2(null);
+    public NetworkResult error = new NetworkResult(null);
 
-    public Util networkType = Util.MOBILE;
+    public NetworkType networkType = NetworkType.MOBILE;
 
     private double[] location;
 
     private float sampleRate = 1;
 
-    public ProtocolTypes uriBuilder;
+    public UriParts uriBuilder;
 
     private String sdkId;
 
@@ -86,12 +86,12 @@ public final class HttpTransaction implements Identifiable {
      * Each transaction gets its own id from IdGenerator, which getId returns.
      */
     public HttpTransaction() {
-        uriBuilder = new ProtocolTypes();
+        uriBuilder = new UriParts();
         sdkId = IdGenerator.instance.nextId();
     }
 
     public HttpTransaction(String uri) {
-        uriBuilder = new ProtocolTypes();
+        uriBuilder = new UriParts();
         sdkId = IdGenerator.instance.nextId();
         // A null uri leaves the field unset, so getUri builds it from the builder.
         if (uri != null) {
@@ -118,8 +118,6 @@ public final class HttpTransaction implements Identifiable {
         if (uri != null) {
             return uri;
         }
-
-        final ProtocolTypes uriBuilder = this.uriBuilder;
 
         // The host falls back from hostName, to the host name of inetAddress, to this placeholder.
         String hostname = "unknown-host";
@@ -286,7 +284,7 @@ public final class HttpTransaction implements Identifiable {
     }
 
     public final void setError(Throwable throwable) {
-        error = new ResultCode2(throwable);
+        error = new NetworkResult(throwable);
     }
 
     public final void setHost(InetAddress inetAddress) {
@@ -299,7 +297,7 @@ public final class HttpTransaction implements Identifiable {
         uriBuilder.hostName = hostName;
     }
 
-    public final void setScheme(ProtocolTypes.Protocol protocol) {
+    public final void setScheme(UriParts.Protocol protocol) {
         uriBuilder.protocol = protocol;
     }
 
@@ -307,9 +305,8 @@ public final class HttpTransaction implements Identifiable {
      * Zero or negative ports are ignored, and the previous port is kept.
      */
     public final void setPort(int port) {
-        ProtocolTypes protocolTypes = uriBuilder;
         if (port > 0) {
-            protocolTypes.port = port;
+            uriBuilder.port = port;
         }
     }
 

@@ -22,7 +22,7 @@ public final class InstrumentedSslSocket extends OpenSSLSocketImpl
         // Every constructor calls super first and then creates the tracker, so the tracker is null
         // while the superclass constructor runs.
         super(sslParameters);
-        tracker = new SocketTracker(ProtocolTypes.Protocol.HTTPS, dispatcherService,
+        tracker = new SocketTracker(UriParts.Protocol.HTTPS, dispatcherService,
                 store);
     }
 
@@ -31,7 +31,7 @@ public final class InstrumentedSslSocket extends OpenSSLSocketImpl
             final int port, final SSLParametersImpl sslParameters)
             throws IOException {
         super(address, port, sslParameters);
-        tracker = new SocketTracker(ProtocolTypes.Protocol.HTTPS, dispatcherService,
+        tracker = new SocketTracker(UriParts.Protocol.HTTPS, dispatcherService,
                 store);
     }
 
@@ -41,7 +41,7 @@ public final class InstrumentedSslSocket extends OpenSSLSocketImpl
             final int clientPort, final SSLParametersImpl sslParameters)
             throws IOException {
         super(address, port, clientAddress, clientPort, sslParameters);
-        tracker = new SocketTracker(ProtocolTypes.Protocol.HTTPS, dispatcherService,
+        tracker = new SocketTracker(UriParts.Protocol.HTTPS, dispatcherService,
                 store);
     }
 
@@ -49,7 +49,7 @@ public final class InstrumentedSslSocket extends OpenSSLSocketImpl
             final AgentConfig store, final String hostname, final int port,
             final SSLParametersImpl sslParameters) throws IOException {
         super(hostname, port, sslParameters);
-        tracker = new SocketTracker(ProtocolTypes.Protocol.HTTPS, dispatcherService,
+        tracker = new SocketTracker(UriParts.Protocol.HTTPS, dispatcherService,
                 store);
     }
 
@@ -58,7 +58,7 @@ public final class InstrumentedSslSocket extends OpenSSLSocketImpl
             final InetAddress clientAddress, final int clientPort,
             final SSLParametersImpl sslParameters) throws IOException {
         super(hostname, port, clientAddress, clientPort, sslParameters);
-        tracker = new SocketTracker(ProtocolTypes.Protocol.HTTPS, dispatcherService,
+        tracker = new SocketTracker(UriParts.Protocol.HTTPS, dispatcherService,
                 store);
     }
 

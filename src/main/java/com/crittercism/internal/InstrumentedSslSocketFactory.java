@@ -22,7 +22,7 @@ import javax.net.ssl.TrustManager;
 /**
  * Wraps the platform's SSL socket factory and makes instrumented sockets, so that the app's HTTPS
  * calls reach the EventDispatcher: plain sockets are InstrumentedSslSocket (Harmony) or
- * InstrumentedSslSocket2 (Conscrypt), and sockets layered over another are HarmonySslSocket or
+ * InstrumentedConscryptSslSocket (Conscrypt), and sockets layered over another are HarmonySslSocket or
  * ConscryptSslSocket, with the platform factory's SSL parameters.
  */
 public final class InstrumentedSslSocketFactory extends SslSocketFactoryWrapper {
@@ -168,25 +168,25 @@ public final class InstrumentedSslSocketFactory extends SslSocketFactoryWrapper 
         }
 
         static Socket socket(InstrumentedSslSocketFactory f) throws IOException {
-            return new InstrumentedSslSocket2(f.dispatcher, f.config, parameters(f));
+            return new InstrumentedConscryptSslSocket(f.dispatcher, f.config, parameters(f));
         }
 
         static Socket socket(InstrumentedSslSocketFactory f, String host, int port) throws IOException {
-            return new InstrumentedSslSocket2(f.dispatcher, f.config, host, port, parameters(f));
+            return new InstrumentedConscryptSslSocket(f.dispatcher, f.config, host, port, parameters(f));
         }
 
         static Socket socket(InstrumentedSslSocketFactory f, String host, int port, InetAddress local, int localPort)
                 throws IOException {
-            return new InstrumentedSslSocket2(f.dispatcher, f.config, host, port, local, localPort, parameters(f));
+            return new InstrumentedConscryptSslSocket(f.dispatcher, f.config, host, port, local, localPort, parameters(f));
         }
 
         static Socket socket(InstrumentedSslSocketFactory f, InetAddress host, int port) throws IOException {
-            return new InstrumentedSslSocket2(f.dispatcher, f.config, host, port, parameters(f));
+            return new InstrumentedConscryptSslSocket(f.dispatcher, f.config, host, port, parameters(f));
         }
 
         static Socket socket(InstrumentedSslSocketFactory f, InetAddress host, int port, InetAddress local,
                              int localPort) throws IOException {
-            return new InstrumentedSslSocket2(f.dispatcher, f.config, host, port, local, localPort, parameters(f));
+            return new InstrumentedConscryptSslSocket(f.dispatcher, f.config, host, port, local, localPort, parameters(f));
         }
 
         static Socket layered(InstrumentedSslSocketFactory f, Socket socket, String host, int port, boolean autoClose)

@@ -43,7 +43,7 @@ public final class NetworkMonitor {
     if (!enabled) {
       request.addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
     }
-    NetworkMonitor$1 callback = new NetworkMonitor$1(this);
+    ConnectivityCallback callback = new ConnectivityCallback(this);
     networkCallback = callback;
     connectivityManager.registerNetworkCallback(request.build(), callback);
   }

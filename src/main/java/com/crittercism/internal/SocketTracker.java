@@ -15,13 +15,13 @@ import javax.net.ssl.SSLSocket;
  */
 public final class SocketTracker {
     private EventDispatcher monitor;
-    ProtocolTypes.Protocol protocol;
+    UriParts.Protocol protocol;
     private final Queue<HttpTransaction> transactionPool;
     private AgentConfig config;
     private TrackingInputStream inputWrapper;
     private TrackingOutputStream outputWrapper;
 
-    public SocketTracker(ProtocolTypes.Protocol scheme, EventDispatcher monitor, AgentConfig config) {
+    public SocketTracker(UriParts.Protocol scheme, EventDispatcher monitor, AgentConfig config) {
         this.protocol = scheme;
         this.monitor = monitor;
         this.config = config;
@@ -114,7 +114,7 @@ public final class SocketTracker {
         }
     }
 
-    final void reportError(IOException e, InetAddress addr, int port, String host, ProtocolTypes.Protocol scheme) {
+    final void reportError(IOException e, InetAddress addr, int port, String host, UriParts.Protocol scheme) {
         // The port is boxed here so that createTransaction can tell a supplied port from an absent
         // one.
         HttpTransaction trans = createTransaction(addr, Integer.valueOf(port), scheme);
@@ -141,7 +141,7 @@ public final class SocketTracker {
         return createTransaction(address, null, protocol);
     }
 
-    final HttpTransaction createTransaction(InetAddress addr, Integer port, ProtocolTypes.Protocol scheme) {
+    final HttpTransaction createTransaction(InetAddress addr, Integer port, UriParts.Protocol scheme) {
         HttpTransaction transaction = new HttpTransaction();
 
         // fill out address and port
@@ -161,12 +161,12 @@ public final class SocketTracker {
 
         // The network type needs a context, so it is skipped when no config was given.
         if (config != null) {
-            transaction.networkType = Util.getNetworkType(config.context);
+            transaction.networkType = NetworkType.getNetworkType(config.context);
         }
 
         // augment with location data
-        if (Environment2.hasLocation()) {
-            transaction.setLocation(Environment2.getLocation());
+        if (DeviceLocation.hasLocation()) {
+            transaction.setLocation(DeviceLocation.getLocation());
         }
 
         return transaction;

@@ -25,7 +25,7 @@ public final class TenantManager {
      * Holds a builder handed over before the tenant path is ready; processPendingUserflow takes it
      * with getAndSet(null), so each builder is persisted at most once.
      */
-    public final AtomicReference<UserFlow.UserFlowBuilder> pendingUserflow;
+    public final AtomicReference<UserFlowEvent.UserFlowBuilder> pendingUserflow;
     public TokenManager tokenManager;
 
     public ScheduledExecutorService executor;
@@ -46,7 +46,7 @@ public final class TenantManager {
     Application application;
     EventStore<AppLoadEvent> appLoadSink;
     EventStore<Breadcrumb> breadcrumbSink;
-    EventStore<UserFlow> userflowSink;
+    EventStore<UserFlowEvent> userflowSink;
     EventStore<NetRequestEvent> netEventSink;
     EventStore<NetErrorEvent> netErrorSink;
     EventStore<CrashEvent> crashSink;
@@ -83,7 +83,7 @@ public final class TenantManager {
     final AtomicReference<Credentials> pendingAccessToken;
     final EventStore<AppLoadEvent> appLoadStore;
     final EventStore<Breadcrumb> breadcrumbStore;
-    final EventStore<UserFlow> userflowStore;
+    final EventStore<UserFlowEvent> userflowStore;
     final EventStore<NetRequestEvent> netEventStore;
     final EventStore<NetErrorEvent> netErrorStore;
     final EventStore<CrashEvent> crashStore;
@@ -102,7 +102,7 @@ public final class TenantManager {
                          final NetworkMonitor networkMonitor,
                          final EventStore<AppLoadEvent> appLoadStore,
                          final EventStore<Breadcrumb> breadcrumbStore,
-                         final EventStore<UserFlow> userflowStore,
+                         final EventStore<UserFlowEvent> userflowStore,
                          final EventStore<NetRequestEvent> netEventStore,
                          final EventStore<NetErrorEvent> netErrorStore,
                          final EventStore<CrashEvent> crashStore) {
@@ -143,9 +143,9 @@ public final class TenantManager {
                         "tenant_breadcrumbs", new Breadcrumb.BreadcrumbSerializer(), 250);
 
         userflowSink = enableInMemoryStorage
-                ? new BoundedStore<UserFlow>(5)
-                : new Persistence<UserFlow>(application,
-                        "tenant_userflows", new UserFlow.UserFlowSerializer(), 50);
+                ? new BoundedStore<UserFlowEvent>(5)
+                : new Persistence<UserFlowEvent>(application,
+                        "tenant_userflows", new UserFlowEvent.UserFlowSerializer(), 50);
 
         netErrorSink = enableInMemoryStorage
                 ? new BoundedStore<NetErrorEvent>(100)
@@ -295,7 +295,7 @@ public final class TenantManager {
      * on the executor using current settings.
      */
     public void processPendingUserflow() {
-        final UserFlow.UserFlowBuilder builder = pendingUserflow.getAndSet(null);
+        final UserFlowEvent.UserFlowBuilder builder = pendingUserflow.getAndSet(null);
         if (builder == null) {
             // no pending user flows
             return;
@@ -327,7 +327,7 @@ public final class TenantManager {
      * Same as persistUserflow, but on the executor with values captured by the caller rather than
      * read from settings.
      */
-    public void queueUserflowPersist(final UserFlow.UserFlowBuilder builder,
+    public void queueUserflowPersist(final UserFlowEvent.UserFlowBuilder builder,
                                     final boolean tenantOnly,
                                     final boolean enabled,
                                     final float rate) {
@@ -344,7 +344,7 @@ public final class TenantManager {
      * When enabled is false the builder is dropped without building. It is flagged tenant only
      * when the tenant-only setting is off.
      */
-    public void persistUserflow(UserFlow.UserFlowBuilder builder,
+    public void persistUserflow(UserFlowEvent.UserFlowBuilder builder,
                                 boolean tenantOnly,
                                 boolean enabled,
                                 float rate) {
@@ -352,7 +352,7 @@ public final class TenantManager {
             if (!tenantOnly) {
                 builder.tenant = true;
             }
-            UserFlow userFlow = builder.build();
+            UserFlowEvent userFlow = builder.build();
             userFlow.rate = rate;
             userflowSink.add(userFlow);
             CrittercismLog.logPublicDebug("persisted: tenant userflow: \""

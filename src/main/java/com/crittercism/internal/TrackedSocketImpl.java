@@ -16,7 +16,7 @@ public final class TrackedSocketImpl extends PlainSocketImpl implements Transact
     private SocketTracker tracker;
 
     public TrackedSocketImpl(EventDispatcher monitor, AgentConfig config) {
-        this.tracker = new SocketTracker(ProtocolTypes.Protocol.HTTP, monitor, config);
+        this.tracker = new SocketTracker(UriParts.Protocol.HTTP, monitor, config);
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class TrackingInputStream extends InputStream implements ByteSource
         } catch (ThreadDeath td) {
             throw td;
         } catch (Throwable t) {
-            state = ParserStates.DONE;
+            state = DoneState.DONE;
             CrittercismLog.logQuietly(t);
         }
     }
@@ -74,12 +74,12 @@ public final class TrackingInputStream extends InputStream implements ByteSource
             monitor.send(transaction, HttpTransaction.LogSource.PARSING_INPUT_STREAM_LOG_ERROR);
             transaction = null;
         }
-        state = ParserStates.DONE;
+        state = DoneState.DONE;
     }
 
     /** The end of the stream: a body that runs to the end is complete now. */
     public void finish() {
-        if (state != ParserStates.DONE) {
+        if (state != DoneState.DONE) {
             state.acceptBytes(null, 0, -1);
         }
     }

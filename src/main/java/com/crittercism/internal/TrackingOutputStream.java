@@ -37,7 +37,7 @@ public final class TrackingOutputStream extends OutputStream implements ByteSour
         } catch (ThreadDeath td) {
             throw td;
         } catch (Throwable t) {
-            state = ParserStates.DONE;
+            state = DoneState.DONE;
             CrittercismLog.logQuietly(t);
         }
     }

@@ -13,7 +13,7 @@ public final class UntilCloseState extends HttpParserState {
     public final boolean acceptChar(int nextChar) {
         if (nextChar == -1) {
             this.source.commit(this.getCharCount());
-            this.source.setState(ParserStates.DONE);
+            this.source.setState(DoneState.DONE);
 
             return true;
         } else {
@@ -28,7 +28,7 @@ public final class UntilCloseState extends HttpParserState {
     public final int acceptBytes(byte[] buf, int off, int len) {
         if (len == -1) {
             this.source.commit(this.getCharCount());
-            this.source.setState(ParserStates.DONE);
+            this.source.setState(DoneState.DONE);
 
             return -1;
         } else {
@@ -42,17 +42,17 @@ public final class UntilCloseState extends HttpParserState {
     @Override
     public final void abort() {
         this.source.commit(this.getCharCount());
-        this.source.setState(ParserStates.DONE);
+        this.source.setState(DoneState.DONE);
     }
 
     @Override
     public final HttpParserState nextState() {
-        return ParserStates.DONE;
+        return DoneState.DONE;
     }
 
     @Override
     public final HttpParserState overflowState() {
-        return ParserStates.DONE;
+        return DoneState.DONE;
     }
 
     @Override

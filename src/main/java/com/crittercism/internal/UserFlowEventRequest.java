@@ -56,7 +56,7 @@ extends RequestBuilder {
         builder.url = url;
         ProtobufHttpRequest.Builder requestBuilder = builder.addHeaders(headers);
         for (Identifiable item : (List<Identifiable>) list) {
-            UserFlow userFlow = (UserFlow) item;
+            UserFlowEvent userFlow = (UserFlowEvent) item;
             // The event is dated at the flow's end, not its start.
             Date date = new Date(userFlow.endTime);
             UUID eventId = userFlow.eventId;

@@ -52,8 +52,8 @@ public final class UserFlowRequestFactory extends RequestBuilder {
 
     // iterate over the user flows we were given
     for (Identifiable i : batch) {
-      // Every element must be a UserFlow or the cast throws.
-      UserFlow userFlow = (UserFlow) i;
+      // Every element must be a UserFlowEvent or the cast throws.
+      UserFlowEvent userFlow = (UserFlowEvent) i;
       // the event is dated by the flow's end time
       Date date = new Date(userFlow.endTime);
       UUID eventId = userFlow.getEventId();
@@ -88,7 +88,7 @@ public final class UserFlowRequestFactory extends RequestBuilder {
 
       data.put("protocol_version", "2.3.0");
 
-      // UserFlow-specific fields
+      // UserFlowEvent-specific fields
       Map<String, Object> userFlowData = new HashMap<String, Object>();
 
       userFlowData.put("rate", userFlow.rate);

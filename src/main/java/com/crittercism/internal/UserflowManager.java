@@ -118,8 +118,8 @@ public final class UserflowManager {
                         public final void run() {
                             // Settings are read when the task runs, not when the flow expired.
                             if (((Boolean) UserflowManager.this.settings.get(AppConfig.USERFLOW_ENABLED)).booleanValue()) {
-                                UserFlow.UserFlowBuilder builder;
-                                UserFlow.SessionSourceInput partial = UserFlow.newBuilder().withDeviceInfo(UserflowManager.this.config);
+                                UserFlowEvent.UserFlowBuilder builder;
+                                UserFlowEvent.SessionSourceInput partial = UserFlowEvent.newBuilder().withDeviceInfo(UserflowManager.this.config);
                                 UserflowManager userflowManager = UserflowManager.this;
                                 builder = partial.withAppConfig(userflowManager.settings);
                                 builder.data = flow1;
@@ -134,7 +134,7 @@ public final class UserflowManager {
                                 // it with both immediate persistence and pending processing
                                 // enabled.
                                 if (!reportable || !persistImmediately || !processRequest) {
-                                    UserFlow removeThis = builder.build();
+                                    UserFlowEvent removeThis = builder.build();
                                     removeThis.rate = sampleRate;
                                     UserflowManager.this.uploader.add(removeThis);
                                     CrittercismLog.logInternalDebug("persisted: timedout generic userflow: \"" + removeThis.name + "\", " + removeThis.eventId);
@@ -157,7 +157,7 @@ public final class UserflowManager {
     public DeviceInfo config;
     public AppConfig settings;
     public final ScheduledExecutorService executor;
-    public final EventStore<UserFlow> uploader;
+    public final EventStore<UserFlowEvent> uploader;
     public final TenantManager tenantManager;
 
     private LifecycleMonitor lifecycleMonitor;
@@ -167,7 +167,7 @@ public final class UserflowManager {
      */
     public boolean userflowDisabled = "true".equals(System.getProperty("com.apteligent.appLoadUserflowIsDisabled", "false"));
 
-    public UserflowManager(Application app, ScheduledExecutorService executor, EventStore<UserFlow> uploader, DeviceInfo config, AppConfig settings, TenantManager tenantManager) {
+    public UserflowManager(Application app, ScheduledExecutorService executor, EventStore<UserFlowEvent> uploader, DeviceInfo config, AppConfig settings, TenantManager tenantManager) {
         this.executor = executor;
         this.uploader = uploader;
         this.config = config;
@@ -254,7 +254,7 @@ public final class UserflowManager {
             @Override
             public final void run() {
                 if (((Boolean) UserflowManager.this.settings.get(AppConfig.USERFLOW_ENABLED)).booleanValue()) {
-                    UserFlow.UserFlowBuilder builder = UserFlow.newBuilder().withDeviceInfo(UserflowManager.this.config).withAppConfig(UserflowManager.this.settings);
+                    UserFlowEvent.UserFlowBuilder builder = UserFlowEvent.newBuilder().withDeviceInfo(UserflowManager.this.config).withAppConfig(UserflowManager.this.settings);
                     builder.data = flow;
                     boolean persistImmediately = ((Boolean) UserflowManager.this.settings.get(AppConfig.PERSIST_USERFLOW_IMMEDIATELY)).booleanValue();
                     boolean processRequest = ((Boolean) UserflowManager.this.settings.get(AppConfig.PROCESS_PENDING_USERFLOW)).booleanValue();
@@ -266,7 +266,7 @@ public final class UserflowManager {
                     // Same rule as for timeouts: the uploader is skipped only when the tenant
                     // manager took the flow with both flags set.
                     if (!reportable || !persistImmediately || !processRequest) {
-                        UserFlow event = builder.build();
+                        UserFlowEvent event = builder.build();
                         event.rate = sampleRate;
                         UserflowManager.this.uploader.add(event);
                         CrittercismLog.logPublicDebug("persisted: generic userflow: \"" + event.name + "\", " + event.eventId);
@@ -297,8 +297,8 @@ public final class UserflowManager {
             @Override
             public final void run() {
                 if (((Boolean) UserflowManager.this.settings.get(AppConfig.USERFLOW_ENABLED)).booleanValue()) {
-                    UserFlow.UserFlowBuilder builder;
-                    UserFlow.SessionSourceInput partial = UserFlow.newBuilder().withDeviceInfo(UserflowManager.this.config);
+                    UserFlowEvent.UserFlowBuilder builder;
+                    UserFlowEvent.SessionSourceInput partial = UserFlowEvent.newBuilder().withDeviceInfo(UserflowManager.this.config);
                     UserflowManager userflowManager = UserflowManager.this;
                     builder = partial.withAppConfig(userflowManager.settings);
                     builder.data = flow;
@@ -310,7 +310,7 @@ public final class UserflowManager {
                         UserflowManager.this.tenantManager.queueUserflowPersist(builder, persistImmediately, processRequest, sampleRate);
                     }
                     if (!reportable || !persistImmediately || !processRequest) {
-                        UserFlow event = builder.build();
+                        UserFlowEvent event = builder.build();
                         event.rate = sampleRate;
                         UserflowManager.this.uploader.add(event);
                         CrittercismLog.logPublicDebug("persisted: failed generic userflow: \"" + event.name + "\", " + event.eventId);

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.crittercism.internal.AppConfig;
-import com.crittercism.internal.UserFlow;
+import com.crittercism.internal.UserFlowEvent;
 import com.crittercism.stubs.IngestServer;
 
 import java.util.Date;
@@ -40,7 +40,7 @@ public class UserflowTest extends SdkHarness {
         Crittercism.endUserflow("ghost");
 
         Map<String, Object> checkout = flow("checkout");
-        assertEquals(UserFlow.UserFlowState.stateThree - 1, checkout.get("state"));
+        assertEquals(UserFlowEvent.UserFlowState.COMPLETED - 1, checkout.get("state"));
         assertEquals(42, checkout.get("value"));
         Map<String, Object> imported = flow("imported");
         assertEquals(new Date(1_600_000_000_000L), imported.get("start_time"));
@@ -74,7 +74,7 @@ public class UserflowTest extends SdkHarness {
         Thread.sleep(200);
         Crittercism.endUserflow("browse");
 
-        assertEquals(UserFlow.UserFlowState.stateFive - 1, flow("payment").get("state"));
+        assertEquals(UserFlowEvent.UserFlowState.FAILED - 1, flow("payment").get("state"));
         Map<String, Object> browse = flow("browse");
         long elapsed = ((Date) browse.get("end_time")).getTime() - ((Date) browse.get("start_time")).getTime();
         long active = (Long) browse.get("active_time_millis");
@@ -89,6 +89,6 @@ public class UserflowTest extends SdkHarness {
         Crittercism.beginUserflow("slow");
         Map<String, Object> slow = SdkHarness.await(server, "user_flow", "name", "slow", 20000);
         assertNotNull(slow);
-        assertEquals(UserFlow.UserFlowState.stateSix - 1, slow.get("state"));
+        assertEquals(UserFlowEvent.UserFlowState.TIMED_OUT - 1, slow.get("state"));
     }
 }

@@ -28,7 +28,7 @@ public class HttpParserTest {
         public HttpTransaction newTransaction() {
             HttpTransaction transaction = new HttpTransaction();
             transaction.setHostName("shop.example");
-            transaction.setScheme(ProtocolTypes.Protocol.HTTP);
+            transaction.setScheme(UriParts.Protocol.HTTP);
             return transaction;
         }
 

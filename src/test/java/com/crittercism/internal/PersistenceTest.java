@@ -110,12 +110,12 @@ public class PersistenceTest {
     public void aUserFlowOfTypeAndStateZeroReadsBack() {
         Userflow data = new Userflow("checkout", 1000L, -1, 60000L, 0, false);
         data.state = 0;
-        UserFlow.UserFlowBuilder builder = UserFlow.newBuilder().withDeviceInfo(deviceInfo).withAppConfig(config);
+        UserFlowEvent.UserFlowBuilder builder = UserFlowEvent.newBuilder().withDeviceInfo(deviceInfo).withAppConfig(config);
         builder.data = data;
-        Persistence<UserFlow> store = new Persistence<>(app, "userflows", new UserFlow.UserFlowSerializer(), 10);
+        Persistence<UserFlowEvent> store = new Persistence<>(app, "userflows", new UserFlowEvent.UserFlowSerializer(), 10);
         store.add(builder.build());
 
-        List<UserFlow> flows = store.getItems();
+        List<UserFlowEvent> flows = store.getItems();
         assertEquals(1, flows.size());
         assertEquals(0, flows.get(0).type);
         assertEquals(0, flows.get(0).state);

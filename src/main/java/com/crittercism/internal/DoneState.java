@@ -3,10 +3,10 @@ package com.crittercism.internal;
 /**
  * The end of parsing: a state that takes nothing more, so a stream stops following its connection.
  */
-public final class ParserStates extends HttpParserState {
-    public static final ParserStates DONE = new ParserStates();
+public final class DoneState extends HttpParserState {
+    public static final DoneState DONE = new DoneState();
 
-    private ParserStates() {
+    private DoneState() {
         super((ByteSource) null);
     }
 

@@ -2,10 +2,10 @@ package com.crittercism.internal;
 
 import java.util.Set;
 
-final class NetworkMonitor$2 implements Runnable {
+final class AvailabilityNotifier implements Runnable {
   final NetworkMonitor networkMonitor;
 
-  NetworkMonitor$2(NetworkMonitor networkMonitor) {
+  AvailabilityNotifier(NetworkMonitor networkMonitor) {
     this.networkMonitor = networkMonitor;
   }
 
@@ -19,15 +19,14 @@ final class NetworkMonitor$2 implements Runnable {
     // another thread delays every other listener.
     synchronized (listeners)
     {
-      CrittercismLog.logInternalDebug(this.networkMonitor.listeners.size() + " availability listeners");
+      CrittercismLog.logInternalDebug(listeners.size() + " availability listeners");
 
-      for (NetworkMonitor.AvailabilityListener listener : this.networkMonitor.listeners)
+      for (NetworkMonitor.AvailabilityListener listener : listeners)
       {
-        NetworkMonitor.AvailabilityListener listener2 = listener;
         // Null entries in the set are skipped.
-        if (listener2 != null)
+        if (listener != null)
         {
-          listener2.notifyAvailable();
+          listener.notifyAvailable();
         }
       }
     }

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * A single user flow event.
  */
-public final class UserFlow implements TenantAware {
+public final class UserFlowEvent implements TenantAware {
 
     /**
      * Builders must supply the correct client state.
@@ -109,9 +109,9 @@ public final class UserFlow implements TenantAware {
             // default branch is reached.
             switch (Userflow.TimelineMode.values()[timelineMode - 1]) {
                 case NONE:
-                    return UserFlowType.typeOne;
+                    return UserFlowType.NONE;
                 case AUTOMATIC:
-                    return UserFlowType.typeThree;
+                    return UserFlowType.AUTOMATIC;
                 default:
                     final String errorMsg = "unused userflow type: " + (timelineMode - 1);
                     // Types other than NONE and AUTOMATIC are logged and rejected.
@@ -134,15 +134,15 @@ public final class UserFlow implements TenantAware {
 
             switch (Userflow.UserflowState.values()[state - 1]) {
                 case COMPLETED:
-                    return UserFlowState.stateThree;
+                    return UserFlowState.COMPLETED;
                 case FAILED:
-                    return UserFlowState.stateFive;
+                    return UserFlowState.FAILED;
                 case TIMED_OUT:
-                    return UserFlowState.stateSix;
+                    return UserFlowState.TIMED_OUT;
                 case ABORTED:
-                    return UserFlowState.stateSeven;
+                    return UserFlowState.ABORTED;
                 case STOPPED:
-                    return UserFlowState.stateEight;
+                    return UserFlowState.STOPPED;
                 default:
                     final String errorMsg = "unused userflow state: " + (state - 1);
                     CrittercismLog.logPublicDebug(errorMsg);
@@ -155,7 +155,7 @@ public final class UserFlow implements TenantAware {
          *
          * @return The user flow.
          */
-        public UserFlow build() {
+        public UserFlowEvent build() {
             // withDeviceInfo and withAppConfig must have been called first; the order is forced by the
             // StateSourceInput and SessionSourceInput types.
             ClientState clientState = new ClientState.ClientStateBuilder()
@@ -173,7 +173,7 @@ public final class UserFlow implements TenantAware {
             // An API value of -1 means no value and is stored as null.
             final Integer value = (data.value == -1) ? null : data.value;
 
-            return new UserFlow(clientState, type, name, state, startTime,
+            return new UserFlowEvent(clientState, type, name, state, startTime,
                 endTime, timeout, activeTime, value, crashId, tenant);
         }
     }
@@ -188,15 +188,13 @@ public final class UserFlow implements TenantAware {
     }
 
     /**
-     * User flow types.
-     * typeOne corresponds to Userflow.TimelineMode.NONE
-     * typeThree corresponds to Userflow.TimelineMode.AUTOMATIC
+     * User flow types; the first three are Userflow.TimelineMode's.
      */
     public static final class UserFlowType {
 
-        public static final int typeOne = 1;
-        public static final int typeTwo = 2;
-        public static final int typeThree = 3;
+        public static final int NONE = 1;
+        public static final int MANUAL = 2;
+        public static final int AUTOMATIC = 3;
         public static final int typeFour = 4;
         public static final int typeFive = 5;
 
@@ -204,9 +202,9 @@ public final class UserFlow implements TenantAware {
          * Internal array of all values.  Modifying this is not allowed.
          */
         private static final int[] allValues = {
-            typeOne,
-            typeTwo,
-            typeThree,
+            NONE,
+            MANUAL,
+            AUTOMATIC,
             typeFour,
             typeFive
         };
@@ -227,44 +225,44 @@ public final class UserFlow implements TenantAware {
      */
     public static final class UserFlowState {
 
-        public static final int stateOne = 1;
-        public static final int stateTwo = 2;
+        public static final int CREATED = 1;
+        public static final int RUNNING = 2;
         /**
          * Userflow.UserflowState.COMPLETED
          */
-        public static final int stateThree = 3;
-        public static final int stateFour = 4;
+        public static final int COMPLETED = 3;
+        public static final int PAUSED = 4;
         /**
          * Userflow.UserflowState.FAILED
          */
-        public static final int stateFive = 5;
+        public static final int FAILED = 5;
         /**
          * Userflow.UserflowState.TIMED_OUT
          */
-        public static final int stateSix = 6;
+        public static final int TIMED_OUT = 6;
         /**
          * Userflow.UserflowState.ABORTED
          */
-        public static final int stateSeven = 7;
+        public static final int ABORTED = 7;
         /**
          * Userflow.UserflowState.STOPPED
          */
-        public static final int stateEight = 8;
-        public static final int stateNine = 9;
+        public static final int STOPPED = 8;
+        public static final int EXPIRED = 9;
 
         /**
          * Internal array of all values.  Modifying this is not allowed.
          */
        private static final int[] allValues = {
-            stateOne,
-            stateTwo,
-            stateThree,
-            stateFour,
-            stateFive,
-            stateSix,
-            stateSeven,
-            stateEight,
-            stateNine
+            CREATED,
+            RUNNING,
+            COMPLETED,
+            PAUSED,
+            FAILED,
+            TIMED_OUT,
+            ABORTED,
+            STOPPED,
+            EXPIRED
         };
 
         /**
@@ -296,7 +294,7 @@ public final class UserFlow implements TenantAware {
          */
         @Override
         public void write(Identifiable serializable, OutputStream stream) throws IOException {
-            final UserFlow userFlow = (UserFlow) serializable;
+            final UserFlowEvent userFlow = (UserFlowEvent) serializable;
 
             try {
                 JSONObject usObj = new JSONObject();
@@ -352,8 +350,8 @@ public final class UserFlow implements TenantAware {
          * @param file The file.
          * @return The user flow model.
          */
-        private static UserFlow readUserFlow(File file) throws IOException {
-            UserFlow s;
+        private static UserFlowEvent readUserFlow(File file) throws IOException {
+            UserFlowEvent s;
 
             try {
                 JSONObject usObj = new JSONObject(FileUtil.readFile(file));
@@ -383,8 +381,8 @@ public final class UserFlow implements TenantAware {
          * @param usObj The JSON object.
          * @return The reconstructed user flow.
          */
-        private static UserFlow fromJson(JSONObject usObj) throws JSONException, IOException {
-            UserFlow s = new UserFlow();
+        private static UserFlowEvent fromJson(JSONObject usObj) throws JSONException, IOException {
+            UserFlowEvent s = new UserFlowEvent();
 
             // The stored sequence number replaces the one the no-argument constructor generated,
             // so the id and sort order survive a reload.
@@ -396,10 +394,10 @@ public final class UserFlow implements TenantAware {
             // A stored -1 is a type or state of 0. Any other out-of-range index throws
             // ArrayIndexOutOfBoundsException, which is not wrapped in IOException.
             int type = usObj.getInt("type");
-            s.type = type == -1 ? 0 : UserFlow.UserFlowType.values()[type];
+            s.type = type == -1 ? 0 : UserFlowEvent.UserFlowType.values()[type];
             s.name = usObj.getString("name");
             int state = usObj.getInt("state");
-            s.state = state == -1 ? 0 : UserFlow.UserFlowState.values()[state];
+            s.state = state == -1 ? 0 : UserFlowEvent.UserFlowState.values()[state];
             s.startTime = usObj.getLong("startTime");
             s.endTime = usObj.getLong("endTime");
             s.timeout = usObj.getLong("timeout");
@@ -492,7 +490,7 @@ public final class UserFlow implements TenantAware {
     /**
      * Private constructor, used to hydrate JSON serializations.
      */
-    private UserFlow() {
+    private UserFlowEvent() {
         // Every instance starts with a fresh id, even when fromJson will overwrite it.
         this.sequenceNumber = IdGenerator.instance.nextId();
     }
@@ -512,7 +510,7 @@ public final class UserFlow implements TenantAware {
      * @param crashId The cid (if any) of the session, related to the generating crash.
      * @param tenant Whether this data should be excluded from consumer-facing analytics.
      */
-    private UserFlow(ClientState cState, int typ, String nam, int sta, long start, long end, long timeout,
+    private UserFlowEvent(ClientState cState, int typ, String nam, int sta, long start, long end, long timeout,
             Long activeTime, Integer value, UUID crashId, boolean tenant) {
         this.sequenceNumber = IdGenerator.instance.nextId();
         // Each built flow gets a new random eventId, separate from the ordered sequence number.

@@ -11,7 +11,7 @@ import java.net.InetAddress;
 /**
  * Instrumented wrapper for a given, JSSE/JCE Android-based SSL socket
  */
-public final class InstrumentedSslSocket2 extends OpenSSLSocketImpl implements TransactionHolder {
+public final class InstrumentedConscryptSslSocket extends OpenSSLSocketImpl implements TransactionHolder {
     /**
      * One tracker per socket, so the transaction pool and stream wrappers are never shared between
      * sockets.
@@ -22,29 +22,29 @@ public final class InstrumentedSslSocket2 extends OpenSSLSocketImpl implements T
      * Each constructor passes its arguments straight to the matching superclass constructor, then
      * builds an HTTPS tracker.
      */
-    protected InstrumentedSslSocket2(EventDispatcher monitor, AgentConfig config, SSLParametersImpl sslParams) throws IOException {
+    protected InstrumentedConscryptSslSocket(EventDispatcher monitor, AgentConfig config, SSLParametersImpl sslParams) throws IOException {
         super(sslParams);
-        this.tracker = new SocketTracker(ProtocolTypes.Protocol.HTTPS, monitor, config);
+        this.tracker = new SocketTracker(UriParts.Protocol.HTTPS, monitor, config);
     }
 
-    protected InstrumentedSslSocket2(EventDispatcher monitor, AgentConfig config, String host, int port, SSLParametersImpl sslParams) throws IOException {
+    protected InstrumentedConscryptSslSocket(EventDispatcher monitor, AgentConfig config, String host, int port, SSLParametersImpl sslParams) throws IOException {
         super(host, port, sslParams);
-        this.tracker = new SocketTracker(ProtocolTypes.Protocol.HTTPS, monitor, config);
+        this.tracker = new SocketTracker(UriParts.Protocol.HTTPS, monitor, config);
     }
 
-    protected InstrumentedSslSocket2(EventDispatcher monitor, AgentConfig config, InetAddress address, int port, SSLParametersImpl sslParams) throws IOException {
+    protected InstrumentedConscryptSslSocket(EventDispatcher monitor, AgentConfig config, InetAddress address, int port, SSLParametersImpl sslParams) throws IOException {
         super(address, port, sslParams);
-        this.tracker = new SocketTracker(ProtocolTypes.Protocol.HTTPS, monitor, config);
+        this.tracker = new SocketTracker(UriParts.Protocol.HTTPS, monitor, config);
     }
 
-    protected InstrumentedSslSocket2(EventDispatcher monitor, AgentConfig config, String address, int port, InetAddress clientAddress, int clientPort, SSLParametersImpl sslParams) throws IOException {
+    protected InstrumentedConscryptSslSocket(EventDispatcher monitor, AgentConfig config, String address, int port, InetAddress clientAddress, int clientPort, SSLParametersImpl sslParams) throws IOException {
         super(address, port, clientAddress, clientPort, sslParams);
-        this.tracker = new SocketTracker(ProtocolTypes.Protocol.HTTPS, monitor, config);
+        this.tracker = new SocketTracker(UriParts.Protocol.HTTPS, monitor, config);
     }
 
-    protected InstrumentedSslSocket2(EventDispatcher monitor, AgentConfig config, InetAddress address, int port, InetAddress clientAddress, int clientPort, SSLParametersImpl sslParams) throws IOException {
+    protected InstrumentedConscryptSslSocket(EventDispatcher monitor, AgentConfig config, InetAddress address, int port, InetAddress clientAddress, int clientPort, SSLParametersImpl sslParams) throws IOException {
         super(address, port, clientAddress, clientPort, sslParams);
-        this.tracker = new SocketTracker(ProtocolTypes.Protocol.HTTPS, monitor, config);
+        this.tracker = new SocketTracker(UriParts.Protocol.HTTPS, monitor, config);
     }
 
     @Override

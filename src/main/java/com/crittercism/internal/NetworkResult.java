@@ -3,7 +3,7 @@ package com.crittercism.internal;
 /**
  * Result category and code pair.
  */
-public final class ResultCode2 {
+public final class NetworkResult {
   /**
    * Result category.
    */
@@ -11,7 +11,7 @@ public final class ResultCode2 {
   /**
    * Result code.
    */
-  public int code = com.crittercism.internal.ResultCode.OK.code;
+  public int code = ResultCode.OK.code;
 
   /**
    * True if this result is in the last category and carries the given code.
@@ -19,14 +19,10 @@ public final class ResultCode2 {
   public final boolean matches(ResultCode resultCode) {
     // Compares against resultCode.code, not its ordinal, so a code only matches when both the
     // category is the last one and the numeric codes agree.
-    if (this.category == ResultCategory.COUNT - 1 && this.code == resultCode.code) {
-      return true;
-    } else {
-      return false;
-    }
+    return this.category == ResultCategory.COUNT - 1 && this.code == resultCode.code;
   }
 
-  public ResultCode2(int category, int code) {
+  public NetworkResult(int category, int code) {
     this.category = category;
     this.code = code;
   }
@@ -34,7 +30,7 @@ public final class ResultCode2 {
   /**
    * With a null throwable the field defaults stand: the last category and the OK ordinal.
    */
-  public ResultCode2(Throwable throwable) {
+  public NetworkResult(Throwable throwable) {
     if (throwable != null) {
       this.category = ResultCategory.fromThrowable(throwable);
       if (this.category == ResultCategory.COUNT - 1) {

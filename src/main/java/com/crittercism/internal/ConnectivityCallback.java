@@ -5,22 +5,18 @@ import android.net.LinkProperties;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-public final class NetworkMonitor$1 extends ConnectivityManager.NetworkCallback {
+public final class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
   private final NetworkMonitor monitor;
-  final NetworkMonitor networkMonitor;
 
-  public NetworkMonitor$1(NetworkMonitor networkMonitor)
+  public ConnectivityCallback(NetworkMonitor monitor)
   {
     super();
-    this.networkMonitor = networkMonitor;
-    this.monitor = this.networkMonitor;
+    this.monitor = monitor;
   }
 
   @Override
   public final void onAvailable(Network network)
   {
-    NetworkMonitor monitor = this.monitor;
-
     try
     {
       // getAndSet makes only the first callback after a loss notify, even when several networks
@@ -30,7 +26,7 @@ public final class NetworkMonitor$1 extends ConnectivityManager.NetworkCallback 
         CrittercismLog.logInternalDebug("internal net monitor: offline to online");
 
         // Listeners are notified on the executor, not on the callback thread.
-        monitor.executor.submit(new NetworkMonitor$2(monitor));
+        monitor.executor.submit(new AvailabilityNotifier(monitor));
       }
     }
     catch (ThreadDeath tde)
@@ -50,8 +46,6 @@ public final class NetworkMonitor$1 extends ConnectivityManager.NetworkCallback 
   @Override
   public final void onLost(Network network)
   {
-    NetworkMonitor monitor = this.monitor;
-
     try
     {
       // The next onAvailable after this is what triggers a notification again.

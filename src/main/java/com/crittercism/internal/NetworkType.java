@@ -7,12 +7,12 @@ import android.net.NetworkInfo;
 /**
  * The kind of network a call went over.
  */
-public enum Util {
+public enum NetworkType {
     UNKNOWN,
     MOBILE,
     WIFI;
 
-    public static Util getNetworkType(Context context) {
+    public static NetworkType getNetworkType(Context context) {
         try {
             ConnectivityManager cm =
                     (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);

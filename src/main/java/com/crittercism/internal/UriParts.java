@@ -5,7 +5,7 @@ import java.net.InetAddress;
 /**
  * The parts a transaction's URI is built from: scheme, host, port and path.
  */
-public final class ProtocolTypes {
+public final class UriParts {
 
     /** The scheme of a captured call, with its default port. */
     public enum Protocol {

@@ -5,10 +5,10 @@ import android.location.Location;
 /**
  * The device location that network events carry, when the app has given one.
  */
-public final class Environment2 {
+public final class DeviceLocation {
     private static volatile Location location;
 
-    private Environment2() {
+    private DeviceLocation() {
     }
 
     public static boolean hasLocation() {
