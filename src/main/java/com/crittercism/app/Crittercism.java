@@ -97,21 +97,21 @@ public final class Crittercism {
     public static void beginUserflow(String name) {
         CrittercismCore running = running("beginUserflow");
         if (running != null) {
-            running.userflowManager.beginUserflow2(name, true);
+            running.userflowManager.beginUserflow(name, true);
         }
     }
 
     public static void endUserflow(String name) {
         CrittercismCore running = running("endUserflow");
         if (running != null) {
-            running.userflowManager.endUserflow2(name);
+            running.userflowManager.endUserflow(name);
         }
     }
 
     public static void failUserflow(String name) {
         CrittercismCore running = running("failUserflow");
         if (running != null) {
-            running.userflowManager.failUserflow2(name);
+            running.userflowManager.failUserflow(name);
         }
     }
 
@@ -119,21 +119,21 @@ public final class Crittercism {
     public static void cancelUserflow(String name) {
         CrittercismCore running = running("cancelUserflow");
         if (running != null) {
-            running.userflowManager.cancelUserflow2(name);
+            running.userflowManager.cancelUserflow(name);
         }
     }
 
     public static void setUserflowValue(String name, int value) {
         CrittercismCore running = running("setUserflowValue");
         if (running != null) {
-            running.userflowManager.setUserflowValue2(name, value);
+            running.userflowManager.setUserflowValue(name, value);
         }
     }
 
     /** The running flow's value, or -1 when it has none or no such flow runs. */
     public static int getUserflowValue(String name) {
         CrittercismCore running = running("getUserflowValue");
-        return running == null ? -1 : running.userflowManager.getUserflowValue2(name);
+        return running == null ? -1 : running.userflowManager.getUserflowValue(name);
     }
 
     /** Reports a completed flow that began and ended at the given times. */

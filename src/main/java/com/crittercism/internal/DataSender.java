@@ -37,7 +37,7 @@ public final class DataSender implements EventStore.Listener {
     /**
      * The app configuration for the application. Necessary for endpoint interactions.
      */
-    private ApiEndpoints appConfig;
+    private ApiEndpoints endpoints;
     final ScheduledExecutorService scheduler;
     private final ExecutorService executor;
     final HttpTransport transport;
@@ -63,7 +63,7 @@ public final class DataSender implements EventStore.Listener {
     // Holds the registered ConnectivityManager.NetworkCallback.
     private Object networkCallback;
 
-    public DataSender(ApiEndpoints appConfig,
+    public DataSender(ApiEndpoints endpoints,
                       ScheduledExecutorService scheduler,
                       ExecutorService executor,
                       HttpTransport transport,
@@ -74,7 +74,7 @@ public final class DataSender implements EventStore.Listener {
                       AppConfig.BooleanKey enabledKey,
                       AppConfig.LongKey intervalKey,
                       AppConfig.LongKey lastSendKey) {
-        this.appConfig = appConfig;
+        this.endpoints = endpoints;
         this.scheduler = scheduler;
         this.executor = executor;
         this.transport = transport;
@@ -174,12 +174,12 @@ public final class DataSender implements EventStore.Listener {
 
         final HttpRequest request;
         try {
-            request = requestBuilder.buildRequest(appConfig, events);
+            request = requestBuilder.buildRequest(endpoints, events);
         } catch (IOException e) {
             // When building fails, each event goes through queue.setName with its id. The events
             // are not passed to addAll, and pending stays false.
-            for (Object e1 : events) {
-                queue.setName(((Identifiable) e1).getId());
+            for (Object event : events) {
+                queue.setName(((Identifiable) event).getId());
             }
             return;
         }

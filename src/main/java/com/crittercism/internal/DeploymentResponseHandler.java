@@ -2,7 +2,6 @@ package com.crittercism.internal;
 
 import android.support.annotation.NonNull;
 
-import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 
 import org.json.JSONException;
@@ -17,21 +16,19 @@ public final class DeploymentResponseHandler implements DataSender.ResponseListe
 
   private AppConfig settings;
   private ApiEndpoints endpoints;
-  private UUID sessionId;
   private ExecutorService executor;
   private EventStore<DeploymentLookupEvent> queue;
-  private AppConfig.BooleanKey settingsEditor;
+  private AppConfig.BooleanKey lookupEnabledKey;
   private TenantManager reporter;
 
   public DeploymentResponseHandler(@NonNull AppConfig settings, @NonNull ApiEndpoints endpoints, @NonNull ExecutorService executor,
-                            @NonNull EventStore<DeploymentLookupEvent> queue, @NonNull AppConfig.BooleanKey settingsEditor,
+                            @NonNull EventStore<DeploymentLookupEvent> queue, @NonNull AppConfig.BooleanKey lookupEnabledKey,
                             @NonNull TenantManager reporter) {
     this.settings = settings;
     this.endpoints = endpoints;
-    sessionId = sessionId;
     this.executor = executor;
     this.queue = queue;
-    this.settingsEditor = settingsEditor;
+    this.lookupEnabledKey = lookupEnabledKey;
     this.reporter = reporter;
   }
 

@@ -11,7 +11,7 @@ import java.util.concurrent.ExecutorService;
  * is only created and added if the configured boolean flag is enabled.
  */
 public abstract class DispatchTask<T extends Identifiable> implements Runnable {
-  private DeviceInfo request;
+  private DeviceInfo deviceInfo;
   private EventStore<T> sink;
   private ExecutorService executor;
   private AppConfig settings;
@@ -20,12 +20,12 @@ public abstract class DispatchTask<T extends Identifiable> implements Runnable {
   /**
    * Only stores its arguments; nothing runs until execute() is called.
    */
-  public DispatchTask(@NonNull DeviceInfo request,
+  public DispatchTask(@NonNull DeviceInfo deviceInfo,
                       @NonNull EventStore<T> sink,
                       @NonNull ExecutorService executor,
                       @NonNull AppConfig settings,
                       @NonNull AppConfig.BooleanKey flag) {
-    this.request = request;
+    this.deviceInfo = deviceInfo;
     this.sink = sink;
     this.executor = executor;
     this.settings = settings;
@@ -45,40 +45,40 @@ public abstract class DispatchTask<T extends Identifiable> implements Runnable {
     // The flag is read at run time, not at construction, and when it is off no item is created at
     // all.
     if (this.settings.getBoolean(this.flag)) {
-      this.sink.add(this.createItem(this.request));
+      this.sink.add(this.createItem(this.deviceInfo));
     }
   }
 
-  protected abstract T createItem(@NonNull DeviceInfo request);
+  protected abstract T createItem(@NonNull DeviceInfo deviceInfo);
 
   /**
-   * Builds a task whose item is a DeviceEvent built from the request.
+   * Builds a task whose item is a DeviceEvent built from the device info.
    */
-  public static DispatchTask<DeviceEvent> newDeviceEventTask(@NonNull DeviceInfo request,
+  public static DispatchTask<DeviceEvent> newDeviceEventTask(@NonNull DeviceInfo deviceInfo,
                                                              @NonNull EventStore<DeviceEvent> sink,
                                                              @NonNull ExecutorService executor,
                                                              @NonNull AppConfig settings,
                                                              @NonNull AppConfig.BooleanKey flag) {
-    return new DispatchTask<DeviceEvent>(request, sink, executor, settings, flag) {
+    return new DispatchTask<DeviceEvent>(deviceInfo, sink, executor, settings, flag) {
       @Override
-      protected final DeviceEvent createItem(@NonNull DeviceInfo request) {
-        return new DeviceEvent(request);
+      protected final DeviceEvent createItem(@NonNull DeviceInfo deviceInfo) {
+        return new DeviceEvent(deviceInfo);
       }
     };
   }
 
   /**
-   * Builds a task whose item is a DeviceReport built from the request.
+   * Builds a task whose item is a DeviceReport built from the device info.
    */
-  public static DispatchTask<DeviceReport> newDeviceReportTask(@NonNull DeviceInfo request,
+  public static DispatchTask<DeviceReport> newDeviceReportTask(@NonNull DeviceInfo deviceInfo,
                                                                @NonNull EventStore<DeviceReport> sink,
                                                                @NonNull ExecutorService executor,
                                                                @NonNull AppConfig settings,
                                                                @NonNull AppConfig.BooleanKey flag) {
-    return new DispatchTask<DeviceReport>(request, sink, executor, settings, flag) {
+    return new DispatchTask<DeviceReport>(deviceInfo, sink, executor, settings, flag) {
       @Override
-      protected final DeviceReport createItem(@NonNull DeviceInfo request) {
-        return new DeviceReport(request);
+      protected final DeviceReport createItem(@NonNull DeviceInfo deviceInfo) {
+        return new DeviceReport(deviceInfo);
       }
     };
   }

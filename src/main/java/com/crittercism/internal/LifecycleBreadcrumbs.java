@@ -14,7 +14,7 @@ public final class LifecycleBreadcrumbs extends LifecycleMonitor {
   private ExecutorService executor;
   private EventStore<Breadcrumb> breadcrumbSink;
   private AppConfig settings;
-  private final TenantManager persistence;
+  private final TenantManager tenantManager;
 
   /*
    * @param application - for registering the crumb listener to catch lifecycle activity.
@@ -24,7 +24,7 @@ public final class LifecycleBreadcrumbs extends LifecycleMonitor {
    * @param settings - namespace for toggling the listener
    */
   public LifecycleBreadcrumbs(Application application, DeviceInfo metadata, ExecutorService executor,
-                              EventStore<Breadcrumb> breadcrumbSink, AppConfig settings, TenantManager persistence) {
+                              EventStore<Breadcrumb> breadcrumbSink, AppConfig settings, TenantManager tenantManager) {
     // register() is called only after every field is set, since lifecycle callbacks read these
     // fields.
     super(application);
@@ -33,7 +33,7 @@ public final class LifecycleBreadcrumbs extends LifecycleMonitor {
     this.executor = executor;
     this.breadcrumbSink = breadcrumbSink;
     this.settings = settings;
-    this.persistence = persistence;
+    this.tenantManager = tenantManager;
 
     register();
   }
@@ -47,8 +47,8 @@ public final class LifecycleBreadcrumbs extends LifecycleMonitor {
       public final void run() {
         // Both flags are read before BREADCRUMBS_ENABLED is checked, but they only matter when
         // that flag is on.
-        boolean d1 = settings.getBoolean(AppConfig.TENANT_MODE_ENABLED);
-        boolean d2 = settings.getBoolean(AppConfig.TENANT_BREADCRUMBS_ONLY);
+        boolean tenantMode = settings.getBoolean(AppConfig.TENANT_MODE_ENABLED);
+        boolean tenantBreadcrumbsOnly = settings.getBoolean(AppConfig.TENANT_BREADCRUMBS_ONLY);
         final Breadcrumb.BreadcrumbBuilder builder = Breadcrumb.newBuilder()
                 .withEnvironment(metadata)
                 .withSession(settings)
@@ -57,19 +57,19 @@ public final class LifecycleBreadcrumbs extends LifecycleMonitor {
         if (settings.getBoolean(AppConfig.BREADCRUMBS_ENABLED)) {
           // The tenant manager gets the builder before build(), and it gets it even when the crumb
           // is then kept out of the sink.
-          persistence.persistBreadcrumb(builder);
+          tenantManager.persistBreadcrumb(builder);
           // with both flags set the crumb only goes to the tenant manager
-          if (d2 && d1) {
+          if (tenantBreadcrumbsOnly && tenantMode) {
             return;
           }
-          Breadcrumb Breadcrumb = builder.build();
+          Breadcrumb breadcrumb = builder.build();
           // The rate is read when the crumb is built, so each crumb carries the rate in effect at
           // that moment.
-          Breadcrumb.rate = settings.getFloat(AppConfig.BREADCRUMB_RATE);
-          breadcrumbSink.add(Breadcrumb);
+          breadcrumb.rate = settings.getFloat(AppConfig.BREADCRUMB_RATE);
+          breadcrumbSink.add(breadcrumb);
           CrittercismLog.logPublicDebug("persisted: generic breadcrumb: \""
-              + Breadcrumb.name + "\", "
-              + Breadcrumb.eventId);
+              + breadcrumb.name + "\", "
+              + breadcrumb.eventId);
         }
       }
     });
@@ -82,25 +82,25 @@ public final class LifecycleBreadcrumbs extends LifecycleMonitor {
     this.executor.submit(new Runnable() {
       @Override
       public final void run() {
-        boolean d1 = settings.getBoolean(AppConfig.TENANT_MODE_ENABLED);
-        boolean d2 = settings.getBoolean(AppConfig.TENANT_BREADCRUMBS_ONLY);
+        boolean tenantMode = settings.getBoolean(AppConfig.TENANT_MODE_ENABLED);
+        boolean tenantBreadcrumbsOnly = settings.getBoolean(AppConfig.TENANT_BREADCRUMBS_ONLY);
         final Breadcrumb.BreadcrumbBuilder builder = Breadcrumb.newBuilder()
                 .withEnvironment(metadata)
                 .withSession(settings)
                 .withType(Breadcrumb.BreadcrumbType.SYSTEM)
                 .withName("Application backgrounded");
         if (settings.getBoolean(AppConfig.BREADCRUMBS_ENABLED)) {
-          persistence.persistBreadcrumb(builder);
+          tenantManager.persistBreadcrumb(builder);
           // with both flags set the crumb only goes to the tenant manager
-          if (d2 && d1) {
+          if (tenantBreadcrumbsOnly && tenantMode) {
             return;
           }
-          Breadcrumb Breadcrumb = builder.build();
-          Breadcrumb.rate = settings.getFloat(AppConfig.BREADCRUMB_RATE);
-          breadcrumbSink.add(Breadcrumb);
+          Breadcrumb breadcrumb = builder.build();
+          breadcrumb.rate = settings.getFloat(AppConfig.BREADCRUMB_RATE);
+          breadcrumbSink.add(breadcrumb);
           CrittercismLog.logPublicDebug("persisted: generic breadcrumb: \""
-              + Breadcrumb.name + "\", "
-              + Breadcrumb.eventId);
+              + breadcrumb.name + "\", "
+              + breadcrumb.eventId);
         }
       }
     });
@@ -132,12 +132,12 @@ public final class LifecycleBreadcrumbs extends LifecycleMonitor {
         // Unlike the foreground and background paths, this one never passes the crumb to the
         // tenant manager and ignores both tenant flags.
         if (settings.getBoolean(AppConfig.BREADCRUMBS_ENABLED)) {
-          Breadcrumb Breadcrumb = builder.build();
-          Breadcrumb.rate = settings.getFloat(AppConfig.BREADCRUMB_RATE);
-          breadcrumbSink.add(Breadcrumb);
+          Breadcrumb breadcrumb = builder.build();
+          breadcrumb.rate = settings.getFloat(AppConfig.BREADCRUMB_RATE);
+          breadcrumbSink.add(breadcrumb);
           CrittercismLog.logPublicDebug("persisted: generic breadcrumb: \""
-              + Breadcrumb.name + "\", "
-              + Breadcrumb.eventId);
+              + breadcrumb.name + "\", "
+              + breadcrumb.eventId);
         }
       }
     });

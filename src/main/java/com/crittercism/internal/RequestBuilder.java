@@ -30,10 +30,10 @@ public abstract class RequestBuilder {
 
     /**
      * Creates a request to send the given events.
-     * @param appConfig the app configuration to extract endpoints from.
+     * @param endpoints the endpoints to send to.
      * @param events the events to wrap in a request.
      * @return a new http request or null if there was an error during creation.
      * @throws IOException if passed a malformed URL
      */
-    public abstract HttpRequest buildRequest(ApiEndpoints appConfig, List<? extends Identifiable> events) throws IOException;
+    public abstract HttpRequest buildRequest(ApiEndpoints endpoints, List<? extends Identifiable> events) throws IOException;
 }

@@ -82,7 +82,7 @@ implements DataSender.ResponseListener {
                     }
                     // When the org differs from the stored one, the tenant is reset with a hard
                     // failure, the new org is saved, and processing goes on to install the token.
-                    if (!orgId.equals((String) tenantManager.settings.get(AppConfig.ORG_ID))) {
+                    if (!orgId.equals(tenantManager.settings.get(AppConfig.ORG_ID))) {
                         tenantManager.handleHardFailure();
                         tenantManager.settings.set(AppConfig.ORG_ID, orgId);
                     }

@@ -38,7 +38,7 @@ public final class UserflowManager {
             // times at or after its start.
             long timestamp = Clock.instance.currentTimeMillis();
             synchronized(UserflowManager.this.userflows) {
-                Iterator it = UserflowManager.this.userflows.values().iterator();
+                Iterator<Userflow> it = UserflowManager.this.userflows.values().iterator();
     
                 while(true) {
                     Userflow flow;
@@ -47,7 +47,7 @@ public final class UserflowManager {
                             return;
                         }
 
-                        flow = (Userflow)it.next();
+                        flow = it.next();
                     } while(flow.state != Userflow.UserflowState.RUNNING);
     
                     if(timestamp >= flow.startTime) {
@@ -62,7 +62,7 @@ public final class UserflowManager {
         public final void onBackgrounded() {
             long timestamp = Clock.instance.currentTimeMillis();
             synchronized(UserflowManager.this.userflows) {
-                Iterator it = UserflowManager.this.userflows.values().iterator();
+                Iterator<Userflow> it = UserflowManager.this.userflows.values().iterator();
     
                 while(true) {
                     Userflow flow;
@@ -71,7 +71,7 @@ public final class UserflowManager {
                             return;
                         }
     
-                        flow = (Userflow)it.next();
+                        flow = it.next();
                     } while(flow.state != Userflow.UserflowState.RUNNING);
     
                     if(timestamp >= flow.startTime) {
@@ -105,28 +105,27 @@ public final class UserflowManager {
                     }
                 }
     
-                for (Map.Entry<String,Userflow> flowKey1 : expiredUserflows.entrySet()) {
-                    String flowName = flowKey1.getKey();
-                    final Userflow flow1 = flowKey1.getValue();
+                for (Map.Entry<String,Userflow> expired : expiredUserflows.entrySet()) {
+                    String flowName = expired.getKey();
+                    final Userflow flow = expired.getValue();
                     // Removal and finish happen under the map lock, so an end or fail call for the
                     // same name then finds no flow.
                     UserflowManager.this.userflows.remove(flowName);
                     long endTime = Clock.instance.currentTimeMillis();
-                    flow1.finish(Userflow.UserflowState.TIMED_OUT, endTime);
+                    flow.finish(Userflow.UserflowState.TIMED_OUT, endTime);
                     UserflowManager.this.executor.submit(new Runnable() {
                         @Override
                         public final void run() {
                             // Settings are read when the task runs, not when the flow expired.
-                            if (((Boolean) UserflowManager.this.settings.get(AppConfig.USERFLOW_ENABLED)).booleanValue()) {
+                            if (UserflowManager.this.settings.get(AppConfig.USERFLOW_ENABLED)) {
                                 UserFlowEvent.UserFlowBuilder builder;
                                 UserFlowEvent.SessionSourceInput partial = UserFlowEvent.newBuilder().withDeviceInfo(UserflowManager.this.config);
-                                UserflowManager userflowManager = UserflowManager.this;
-                                builder = partial.withAppConfig(userflowManager.settings);
-                                builder.data = flow1;
-                                boolean persistImmediately = ((Boolean) UserflowManager.this.settings.get(AppConfig.PERSIST_USERFLOW_IMMEDIATELY)).booleanValue();
-                                boolean processRequest = ((Boolean) UserflowManager.this.settings.get(AppConfig.PROCESS_PENDING_USERFLOW)).booleanValue();
-                                boolean reportable = flow1.reportable;
-                                float sampleRate = ((Float) UserflowManager.this.settings.get(AppConfig.USERFLOW_SAMPLE_RATE)).floatValue();
+                                builder = partial.withAppConfig(UserflowManager.this.settings);
+                                builder.data = flow;
+                                boolean persistImmediately = UserflowManager.this.settings.get(AppConfig.PERSIST_USERFLOW_IMMEDIATELY);
+                                boolean processRequest = UserflowManager.this.settings.get(AppConfig.PROCESS_PENDING_USERFLOW);
+                                boolean reportable = flow.reportable;
+                                float sampleRate = UserflowManager.this.settings.get(AppConfig.USERFLOW_SAMPLE_RATE);
                                 if (reportable) {
                                     UserflowManager.this.tenantManager.queueUserflowPersist(builder, persistImmediately, processRequest, sampleRate);
                                 }
@@ -194,10 +193,10 @@ public final class UserflowManager {
     /**
      * Starting a name that is already running drops the old flow without reporting it.
      */
-    public final void beginUserflow2(String name, boolean use_timer) {
+    public final void beginUserflow(String name, boolean use_timer) {
         long timestamp = Clock.instance.currentTimeMillis();
         synchronized(this.userflows) {
-            Userflow existingFlow = (Userflow)this.userflows.remove(name);
+            Userflow existingFlow = this.userflows.remove(name);
             if(existingFlow != null) {
                 CrittercismLog.logPublicDebug("Aborting running userflow: \"" + name + "\", " + existingFlow.uuid);
             }
@@ -210,9 +209,9 @@ public final class UserflowManager {
             }
 
             // The default timeout is passed in when looking up the per-name timeout key.
-            long timeout = ((Long)this.settings.get(AppConfig.DEFAULT_USERFLOW_TIMEOUT)).longValue();
+            long timeout = this.settings.get(AppConfig.DEFAULT_USERFLOW_TIMEOUT);
             AppConfig.LongKey key = AppConfig.userflowTimeoutKey(name, timeout);
-            timeout = ((Long)this.settings.get(key)).longValue();
+            timeout = this.settings.get(key);
 
 
             Userflow.Builder builder = new Userflow.Builder();
@@ -230,7 +229,7 @@ public final class UserflowManager {
 
     }
 
-    public final void endUserflow2(String name) {
+    public final void endUserflow(String name) {
         this.endUserflowAt(name, Clock.instance.currentTimeMillis());
     }
 
@@ -241,7 +240,7 @@ public final class UserflowManager {
     public final void endUserflowAt(final String name, long timestamp) {
         final Userflow flow;
         synchronized(this.userflows) {
-            flow = (Userflow)this.userflows.remove(name);
+            flow = this.userflows.remove(name);
             if(flow == null) {
                 CrittercismLog.logWarning("endUserflow(\"" + name + "\"): no such userflow");
                 return;
@@ -253,13 +252,13 @@ public final class UserflowManager {
         this.executor.submit(new Runnable() {
             @Override
             public final void run() {
-                if (((Boolean) UserflowManager.this.settings.get(AppConfig.USERFLOW_ENABLED)).booleanValue()) {
+                if (UserflowManager.this.settings.get(AppConfig.USERFLOW_ENABLED)) {
                     UserFlowEvent.UserFlowBuilder builder = UserFlowEvent.newBuilder().withDeviceInfo(UserflowManager.this.config).withAppConfig(UserflowManager.this.settings);
                     builder.data = flow;
-                    boolean persistImmediately = ((Boolean) UserflowManager.this.settings.get(AppConfig.PERSIST_USERFLOW_IMMEDIATELY)).booleanValue();
-                    boolean processRequest = ((Boolean) UserflowManager.this.settings.get(AppConfig.PROCESS_PENDING_USERFLOW)).booleanValue();
+                    boolean persistImmediately = UserflowManager.this.settings.get(AppConfig.PERSIST_USERFLOW_IMMEDIATELY);
+                    boolean processRequest = UserflowManager.this.settings.get(AppConfig.PROCESS_PENDING_USERFLOW);
                     boolean reportable = flow.reportable;
-                    float sampleRate = ((Float) UserflowManager.this.settings.get(AppConfig.USERFLOW_SAMPLE_RATE)).floatValue();
+                    float sampleRate = UserflowManager.this.settings.get(AppConfig.USERFLOW_SAMPLE_RATE);
                     if (reportable) {
                         UserflowManager.this.tenantManager.queueUserflowPersist(builder, persistImmediately, processRequest, sampleRate);
                     }
@@ -280,11 +279,11 @@ public final class UserflowManager {
      * Like endUserflowAt but uses the current time and the FAILED state, which finish() can still
      * turn into TIMED_OUT.
      */
-    public final void failUserflow2(String name) {
+    public final void failUserflow(String name) {
         long timestamp = Clock.instance.currentTimeMillis();
         final Userflow flow;
         synchronized(this.userflows) {
-            flow = (Userflow)this.userflows.remove(name);
+            flow = this.userflows.remove(name);
             if(flow == null) {
                 CrittercismLog.logWarning("failUserflow(\"" + name + "\"): no such userflow");
                 return;
@@ -296,16 +295,15 @@ public final class UserflowManager {
         this.executor.submit(new Runnable() {
             @Override
             public final void run() {
-                if (((Boolean) UserflowManager.this.settings.get(AppConfig.USERFLOW_ENABLED)).booleanValue()) {
+                if (UserflowManager.this.settings.get(AppConfig.USERFLOW_ENABLED)) {
                     UserFlowEvent.UserFlowBuilder builder;
                     UserFlowEvent.SessionSourceInput partial = UserFlowEvent.newBuilder().withDeviceInfo(UserflowManager.this.config);
-                    UserflowManager userflowManager = UserflowManager.this;
-                    builder = partial.withAppConfig(userflowManager.settings);
+                    builder = partial.withAppConfig(UserflowManager.this.settings);
                     builder.data = flow;
-                    boolean persistImmediately = ((Boolean) UserflowManager.this.settings.get(AppConfig.PERSIST_USERFLOW_IMMEDIATELY)).booleanValue();
-                    boolean processRequest = ((Boolean) UserflowManager.this.settings.get(AppConfig.PROCESS_PENDING_USERFLOW)).booleanValue();
+                    boolean persistImmediately = UserflowManager.this.settings.get(AppConfig.PERSIST_USERFLOW_IMMEDIATELY);
+                    boolean processRequest = UserflowManager.this.settings.get(AppConfig.PROCESS_PENDING_USERFLOW);
                     boolean reportable = flow.reportable;
-                    float sampleRate = ((Float) UserflowManager.this.settings.get(AppConfig.USERFLOW_SAMPLE_RATE)).floatValue();
+                    float sampleRate = UserflowManager.this.settings.get(AppConfig.USERFLOW_SAMPLE_RATE);
                     if (reportable) {
                         UserflowManager.this.tenantManager.queueUserflowPersist(builder, persistImmediately, processRequest, sampleRate);
                     }
@@ -323,9 +321,9 @@ public final class UserflowManager {
     /**
      * Drops the flow without reporting it.
      */
-    public final void cancelUserflow2(String name) {
+    public final void cancelUserflow(String name) {
         synchronized(this.userflows) {
-            Userflow flow = (Userflow)this.userflows.remove(name);
+            Userflow flow = this.userflows.remove(name);
             if(flow == null) {
                 CrittercismLog.logInfo("cancelUserflow(\"" + name + "\"): no such userflow");
             } else {
@@ -334,9 +332,9 @@ public final class UserflowManager {
         }
     }
 
-    public final void setUserflowValue2(String name, int value) {
+    public final void setUserflowValue(String name, int value) {
         synchronized(this.userflows) {
-            Userflow flow = (Userflow)this.userflows.get(name);
+            Userflow flow = this.userflows.get(name);
             if(flow == null) {
                 CrittercismLog.logWarning("setUserflowValue(\"" + name + "\"): no such userflow");
                 return;
@@ -350,10 +348,10 @@ public final class UserflowManager {
     /**
      * Returns -1 both for a missing flow and for a flow whose value was never set.
      */
-    public final int getUserflowValue2(String name) {
+    public final int getUserflowValue(String name) {
         Userflow flow;
         synchronized(this.userflows) {
-            flow = (Userflow)this.userflows.get(name);
+            flow = this.userflows.get(name);
             if(flow == null) {
                 CrittercismLog.logWarning("getUserflowValue(\"" + name + "\"): no such userflow");
                 return -1;
