@@ -17,7 +17,7 @@ public final class AccessTokenEvent implements Identifiable {
 	private String apiVersion = "2.0.0";
 
 	/** The client event ID. */
-	private String clientId = IdGenerator.INSTANCE.nextId();
+	private String clientId = IdGenerator.instance.nextId();
 
     /** The credentials. */
 	Credentials credentials;

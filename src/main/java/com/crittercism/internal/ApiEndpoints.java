@@ -106,7 +106,7 @@ public final class ApiEndpoints {
 
         String baseUrl = ApiEndpoints.defaultUrl;
         try {
-            String apiEndpoint = config.getValue(AppConfig.API_ENDPOINT);
+            String apiEndpoint = config.get(AppConfig.API_ENDPOINT);
             if (!StringUtils.isBlank(apiEndpoint)) {
                 url = new URL(apiEndpoint);
             } else if (regionUrl != null) {
@@ -118,22 +118,22 @@ public final class ApiEndpoints {
             // Each configured endpoint is parsed separately. A blank or malformed value leaves
             // only that URL null and does not stop construction.
             try {
-                crashUrl = ApiEndpoints.parseUrl(config.getValue(AppConfig.CRASH_ENDPOINT));
+                crashUrl = ApiEndpoints.parseUrl(config.get(AppConfig.CRASH_ENDPOINT));
             } catch (EndpointException ignored) {
                 crashUrl = null;
             }
             try {
-                sessionUrl = ApiEndpoints.parseUrl(config.getValue(AppConfig.SESSION_ENDPOINT));
+                sessionUrl = ApiEndpoints.parseUrl(config.get(AppConfig.SESSION_ENDPOINT));
             } catch (EndpointException ignored) {
                 sessionUrl = null;
             }
             try {
-                loadUrl = ApiEndpoints.parseUrl(config.getValue(AppConfig.LOAD_ENDPOINT));
+                loadUrl = ApiEndpoints.parseUrl(config.get(AppConfig.LOAD_ENDPOINT));
             } catch (EndpointException ignored) {
                 loadUrl = null;
             }
             try {
-                authUrl = ApiEndpoints.parseUrl(config.getValue(AppConfig.AUTH_ENDPOINT));
+                authUrl = ApiEndpoints.parseUrl(config.get(AppConfig.AUTH_ENDPOINT));
             } catch (EndpointException ignored) {
                 authUrl = null;
             }

@@ -110,7 +110,6 @@ public final class AppConfig {
     public static final StringKey SESSION_ENDPOINT =
             new StringKey("sessionEndpoint", "https://api.na1.region.data.service.example");
     public static final StringKey LOAD_ENDPOINT = new StringKey("loadEndpoint", null);
-    public static final StringKey EVENTS_ENDPOINT = LOAD_ENDPOINT;
     public static final StringKey AUTH_ENDPOINT = new StringKey("authEndpoint", null);
 
     // Profile.
@@ -135,7 +134,6 @@ public final class AppConfig {
     public static final BooleanKey BREADCRUMBS_ENABLED = new BooleanKey("breadcrumbsEnabled", true);
     public static final BooleanKey CRASHES_ENABLED = new BooleanKey("crashesEnabled", true);
     public static final BooleanKey USERFLOW_ENABLED = new BooleanKey("userflowEnabled", true);
-    public static final BooleanKey USERFLOWS_ENABLED = USERFLOW_ENABLED;
     public static final BooleanKey PERSIST_USERFLOW_IMMEDIATELY =
             new BooleanKey("persistUserflowImmediately", false);
     public static final BooleanKey PROCESS_PENDING_USERFLOW =
@@ -282,25 +280,5 @@ public final class AppConfig {
         for (PreferenceChangeListener listener : preferenceListeners) {
             listener.onPreferenceChanged(this, key.getName());
         }
-    }
-
-    public void put(LongKey key, long value) {
-        set(key, value);
-    }
-
-    public String getValue(StringKey key) {
-        return get(key);
-    }
-
-    public String getString(StringKey key) {
-        return get(key);
-    }
-
-    public boolean getBoolean(BooleanKey key) {
-        return get(key);
-    }
-
-    public float getFloat(FloatKey key) {
-        return get(key);
     }
 }

@@ -85,7 +85,7 @@ public final class AppLoadEvent implements TenantAware {
       if (null == timestampMillis) {
         // The timestamp is fixed on the first build() and kept on the builder, so later builds
         // from the same builder reuse it.
-        timestampMillis = Clock.INSTANCE.currentTimeMillis();
+        timestampMillis = Clock.instance.currentTimeMillis();
       }
 
       // The type is always APP_LOAD. Each build() gets its own sequence number and event id from
@@ -144,7 +144,7 @@ public final class AppLoadEvent implements TenantAware {
   private AppLoadEvent() {
     // The sequence number drawn here is overwritten by fromJson with the stored value, but the
     // generator still advances.
-    this.sequenceNumber = IdGenerator.INSTANCE.nextId();
+    this.sequenceNumber = IdGenerator.instance.nextId();
   }
 
   /**
@@ -152,7 +152,7 @@ public final class AppLoadEvent implements TenantAware {
    */
   private AppLoadEvent(long timestampMillis, ClientState clientState, int type, boolean tenant) {
 
-    this.sequenceNumber = IdGenerator.INSTANCE.nextId();
+    this.sequenceNumber = IdGenerator.instance.nextId();
     this.eventId = UUID.randomUUID();
 
     this.timestampMillis = timestampMillis;

@@ -115,7 +115,7 @@ public final class Breadcrumb implements TenantAware {
       // If not set before, we capture the current time as the timestamp.
       if (null == timestampMillis) {
         // Once set, the timestamp stays on the builder, so repeated builds share it.
-        timestampMillis = Clock.INSTANCE.currentTimeMillis();
+        timestampMillis = Clock.instance.currentTimeMillis();
       }
 
       return new Breadcrumb(clientState, type, name, timestampMillis, tenant);
@@ -185,7 +185,7 @@ public final class Breadcrumb implements TenantAware {
   private Breadcrumb() {
     // fromJson replaces this sequence number with the stored one, though the generator still
     // advances.
-    this.sequenceNumber = IdGenerator.INSTANCE.nextId();
+    this.sequenceNumber = IdGenerator.instance.nextId();
   }
 
   /**
@@ -194,7 +194,7 @@ public final class Breadcrumb implements TenantAware {
   private Breadcrumb(ClientState clientState,
                      int breadcrumbType, String name, long timestampMillis, boolean tenant) {
 
-    this.sequenceNumber = IdGenerator.INSTANCE.nextId();
+    this.sequenceNumber = IdGenerator.instance.nextId();
     this.eventId = UUID.randomUUID();
 
     this.clientState = clientState;
@@ -303,7 +303,7 @@ public final class Breadcrumb implements TenantAware {
                       .withSession(appConfig)
                       .withType(BreadcrumbType.CUSTOM)
                       .withName(name)
-                      .withTimestamp(Clock.INSTANCE.currentTimeMillis());
+                      .withTimestamp(Clock.instance.currentTimeMillis());
 
     return crumbBuilder;
   }

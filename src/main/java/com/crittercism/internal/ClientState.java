@@ -378,8 +378,8 @@ public final class ClientState {
             // config may be null. In that case username and appName stay null and are left out of
             // the JSON.
             if (this.config != null) {
-                clientState.userName = this.config.getValue(AppConfig.USERNAME);
-                clientState.appConfigAppName = this.config.getValue(AppConfig.APP_NAME);
+                clientState.userName = this.config.get(AppConfig.USERNAME);
+                clientState.appConfigAppName = this.config.get(AppConfig.APP_NAME);
             }
             return clientState;
         }

@@ -95,12 +95,12 @@ public final class CrashEvent implements TenantAware {
         }
 
         /**
-         * The timestamp defaults to Clock.instance.now() when not set. The thread list stays null
+         * The timestamp defaults to Clock.instance.currentTimeMillis() when not set. The thread list stays null
          * when no threadStates were given, and then no "threads" key is written.
          */
         public final CrashEvent build(ClientState clientState) {
             if (this.timestamp == null) {
-                this.timestamp = Clock.instance.now();
+                this.timestamp = Clock.instance.currentTimeMillis();
             }
             String name = ThrowableUtil.getName(this.throwableRef);
             String reason = ThrowableUtil.getReason(this.throwableRef);

@@ -83,7 +83,7 @@ public final class CrashRequest extends RequestBuilder {
 
     @Override
     public final HttpRequest buildRequest(ApiEndpoints endpoints, List crashEvents) throws MalformedURLException {
-        String versionsString = this.config.getString(AppConfig.CRASH_PROTOCOL_VERSIONS);
+        String versionsString = this.config.get(AppConfig.CRASH_PROTOCOL_VERSIONS);
         ProtocolVersions versions = new ProtocolVersions(versionsString);
         CrittercismLog.logPublicDebug(
             "supported crash protocol versions: " + versionsString

@@ -194,16 +194,16 @@ public final class CrittercismCore {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                if (!config.getBoolean(AppConfig.BREADCRUMBS_ENABLED)) {
+                if (!config.get(AppConfig.BREADCRUMBS_ENABLED)) {
                     return;
                 }
                 tenantManager.persistBreadcrumb(builder);
-                if (config.getBoolean(AppConfig.TENANT_MODE_ENABLED)
-                        && config.getBoolean(AppConfig.TENANT_BREADCRUMBS_ONLY)) {
+                if (config.get(AppConfig.TENANT_MODE_ENABLED)
+                        && config.get(AppConfig.TENANT_BREADCRUMBS_ONLY)) {
                     return;
                 }
                 Breadcrumb breadcrumb = builder.build();
-                breadcrumb.rate = config.getFloat(AppConfig.BREADCRUMB_RATE);
+                breadcrumb.rate = config.get(AppConfig.BREADCRUMB_RATE);
                 breadcrumbStore.add(breadcrumb);
             }
         });

@@ -159,7 +159,7 @@ public final class DataSender implements EventStore.Listener {
 
         long now = System.currentTimeMillis();
         // Record the send time before the request goes out.
-        preferences.put(lastSendKey, now);
+        preferences.set(lastSendKey, now);
         lastSendTime = now;
         final List events = queue.getPending();
         // The flag is cleared before the request is built. Only the null-request path puts it

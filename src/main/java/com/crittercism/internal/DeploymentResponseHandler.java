@@ -77,7 +77,7 @@ public final class DeploymentResponseHandler implements DataSender.ResponseListe
           JSONObject deploymentEndpoints = data.getJSONObject("endpoints");
           String eventProxyUrl = deploymentEndpoints.getString("eventproxy");
           endpoints.setLoadUrl(eventProxyUrl);
-          settings.set(AppConfig.EVENTS_ENDPOINT, eventProxyUrl);
+          settings.set(AppConfig.LOAD_ENDPOINT, eventProxyUrl);
         } catch (JSONException e) {
           resetDeployment();
           throw e;
@@ -125,7 +125,7 @@ public final class DeploymentResponseHandler implements DataSender.ResponseListe
     }
 
     // This runs even when parsing failed, so it logs whatever values settings already held.
-    CrittercismLog.logInternalDebug("deployment's eventproxy: " + settings.get(AppConfig.EVENTS_ENDPOINT));
+    CrittercismLog.logInternalDebug("deployment's eventproxy: " + settings.get(AppConfig.LOAD_ENDPOINT));
     CrittercismLog.logInternalDebug("deployment's auth: " + settings.get(AppConfig.AUTH_ENDPOINT));
   }
 }

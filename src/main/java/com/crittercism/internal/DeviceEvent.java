@@ -4,7 +4,7 @@ package com.crittercism.internal;
  * An event holding the device's state when it was made.
  */
 public final class DeviceEvent implements Identifiable {
-    private final String id = IdGenerator.INSTANCE.nextId();
+    private final String id = IdGenerator.instance.nextId();
     public final ClientState clientState;
 
     public DeviceEvent(DeviceInfo deviceInfo) {

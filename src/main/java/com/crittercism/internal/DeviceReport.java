@@ -4,7 +4,7 @@ package com.crittercism.internal;
  * A report of the device's state with its display, battery, memory and storage figures.
  */
 public final class DeviceReport implements Identifiable {
-    private final String id = IdGenerator.INSTANCE.nextId();
+    private final String id = IdGenerator.instance.nextId();
     public final ClientState clientState;
 
     public DeviceReport(DeviceInfo deviceInfo) {

@@ -44,7 +44,7 @@ public abstract class DispatchTask<T extends Identifiable> implements Runnable {
   public void run() {
     // The flag is read at run time, not at construction, and when it is off no item is created at
     // all.
-    if (this.settings.getBoolean(this.flag)) {
+    if (this.settings.get(this.flag)) {
       this.sink.add(this.createItem(this.deviceInfo));
     }
   }

@@ -18,7 +18,7 @@ public final class GenericBreadcrumbRequest extends RequestBuilder {
 
     @Override
     public final HttpRequest buildRequest(ApiEndpoints endpoints, List breadcrumbs) throws MalformedURLException {
-        String versionsString = config.getString(AppConfig.BREADCRUMB_PROTOCOL_VERSIONS);
+        String versionsString = config.get(AppConfig.BREADCRUMB_PROTOCOL_VERSIONS);
         ProtocolVersions versions = new ProtocolVersions(versionsString);
         CrittercismLog.logPublicDebug(
             "supported protocol versions: " + versionsString

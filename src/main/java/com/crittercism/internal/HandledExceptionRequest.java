@@ -18,7 +18,7 @@ public final class HandledExceptionRequest extends RequestBuilder {
 
     @Override
     public final HttpRequest buildRequest(ApiEndpoints endpoints, List handledExceptions) throws MalformedURLException {
-        String versionsString = this.config.getString(AppConfig.HANDLED_EXCEPTION_PROTOCOL_VERSIONS);
+        String versionsString = this.config.get(AppConfig.HANDLED_EXCEPTION_PROTOCOL_VERSIONS);
         ProtocolVersions versions = new ProtocolVersions(versionsString);
         CrittercismLog.logPublicDebug(
             "supported handled exception protocol versions: " + versionsString

@@ -12,7 +12,6 @@ public final class IdGenerator {
      * The singleton instance.
      */
     public static final IdGenerator instance = new IdGenerator();
-    public static final IdGenerator INSTANCE = instance;
 
     /**
      * The current sequence id.

@@ -47,14 +47,14 @@ public final class LifecycleBreadcrumbs extends LifecycleMonitor {
       public final void run() {
         // Both flags are read before BREADCRUMBS_ENABLED is checked, but they only matter when
         // that flag is on.
-        boolean tenantMode = settings.getBoolean(AppConfig.TENANT_MODE_ENABLED);
-        boolean tenantBreadcrumbsOnly = settings.getBoolean(AppConfig.TENANT_BREADCRUMBS_ONLY);
+        boolean tenantMode = settings.get(AppConfig.TENANT_MODE_ENABLED);
+        boolean tenantBreadcrumbsOnly = settings.get(AppConfig.TENANT_BREADCRUMBS_ONLY);
         final Breadcrumb.BreadcrumbBuilder builder = Breadcrumb.newBuilder()
                 .withEnvironment(metadata)
                 .withSession(settings)
                 .withType(Breadcrumb.BreadcrumbType.SYSTEM)
                 .withName("Application foregrounded");
-        if (settings.getBoolean(AppConfig.BREADCRUMBS_ENABLED)) {
+        if (settings.get(AppConfig.BREADCRUMBS_ENABLED)) {
           // The tenant manager gets the builder before build(), and it gets it even when the crumb
           // is then kept out of the sink.
           tenantManager.persistBreadcrumb(builder);
@@ -65,7 +65,7 @@ public final class LifecycleBreadcrumbs extends LifecycleMonitor {
           Breadcrumb breadcrumb = builder.build();
           // The rate is read when the crumb is built, so each crumb carries the rate in effect at
           // that moment.
-          breadcrumb.rate = settings.getFloat(AppConfig.BREADCRUMB_RATE);
+          breadcrumb.rate = settings.get(AppConfig.BREADCRUMB_RATE);
           breadcrumbSink.add(breadcrumb);
           CrittercismLog.logPublicDebug("persisted: generic breadcrumb: \""
               + breadcrumb.name + "\", "
@@ -82,21 +82,21 @@ public final class LifecycleBreadcrumbs extends LifecycleMonitor {
     this.executor.submit(new Runnable() {
       @Override
       public final void run() {
-        boolean tenantMode = settings.getBoolean(AppConfig.TENANT_MODE_ENABLED);
-        boolean tenantBreadcrumbsOnly = settings.getBoolean(AppConfig.TENANT_BREADCRUMBS_ONLY);
+        boolean tenantMode = settings.get(AppConfig.TENANT_MODE_ENABLED);
+        boolean tenantBreadcrumbsOnly = settings.get(AppConfig.TENANT_BREADCRUMBS_ONLY);
         final Breadcrumb.BreadcrumbBuilder builder = Breadcrumb.newBuilder()
                 .withEnvironment(metadata)
                 .withSession(settings)
                 .withType(Breadcrumb.BreadcrumbType.SYSTEM)
                 .withName("Application backgrounded");
-        if (settings.getBoolean(AppConfig.BREADCRUMBS_ENABLED)) {
+        if (settings.get(AppConfig.BREADCRUMBS_ENABLED)) {
           tenantManager.persistBreadcrumb(builder);
           // with both flags set the crumb only goes to the tenant manager
           if (tenantBreadcrumbsOnly && tenantMode) {
             return;
           }
           Breadcrumb breadcrumb = builder.build();
-          breadcrumb.rate = settings.getFloat(AppConfig.BREADCRUMB_RATE);
+          breadcrumb.rate = settings.get(AppConfig.BREADCRUMB_RATE);
           breadcrumbSink.add(breadcrumb);
           CrittercismLog.logPublicDebug("persisted: generic breadcrumb: \""
               + breadcrumb.name + "\", "
@@ -131,9 +131,9 @@ public final class LifecycleBreadcrumbs extends LifecycleMonitor {
             .withName(loadMessage);
         // Unlike the foreground and background paths, this one never passes the crumb to the
         // tenant manager and ignores both tenant flags.
-        if (settings.getBoolean(AppConfig.BREADCRUMBS_ENABLED)) {
+        if (settings.get(AppConfig.BREADCRUMBS_ENABLED)) {
           Breadcrumb breadcrumb = builder.build();
-          breadcrumb.rate = settings.getFloat(AppConfig.BREADCRUMB_RATE);
+          breadcrumb.rate = settings.get(AppConfig.BREADCRUMB_RATE);
           breadcrumbSink.add(breadcrumb);
           CrittercismLog.logPublicDebug("persisted: generic breadcrumb: \""
               + breadcrumb.name + "\", "

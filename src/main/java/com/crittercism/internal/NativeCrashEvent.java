@@ -70,7 +70,7 @@ public final class NativeCrashEvent implements Identifiable {
        * If not set before, we capture the current time as the timestamp.
        */
       if (null == timestampMillis) {
-        timestampMillis = Clock.INSTANCE.currentTimeMillis();
+        timestampMillis = Clock.instance.currentTimeMillis();
       }
 
       // Only an existing directory is accepted. Anything else returns null and deletes nothing.
@@ -183,7 +183,7 @@ public final class NativeCrashEvent implements Identifiable {
    * Referenced inside NativeCrashEventSerializer
    */
   private NativeCrashEvent() {
-    this.sequenceNumber = IdGenerator.INSTANCE.nextId();
+    this.sequenceNumber = IdGenerator.instance.nextId();
   }
 
   /**
@@ -192,7 +192,7 @@ public final class NativeCrashEvent implements Identifiable {
   private NativeCrashEvent(long timestampMillis, ClientState clientState,
                            String name, String reason, String dumpFileName, String dump) {
 
-    this.sequenceNumber = IdGenerator.INSTANCE.nextId();
+    this.sequenceNumber = IdGenerator.instance.nextId();
     this.eventId = UUID.randomUUID();
 
     this.timestampMillis = timestampMillis;

@@ -63,7 +63,7 @@ public final class NetErrorEvent implements TenantAware {
       if (null == timestampMillis) {
         // The timestamp is fixed on the first build() and reused by later builds from the same
         // builder.
-        timestampMillis = Clock.INSTANCE.currentTimeMillis();
+        timestampMillis = Clock.instance.currentTimeMillis();
       }
 
       // errorInfo and its error must be non-null or build() throws NullPointerException. The url
@@ -151,7 +151,7 @@ public final class NetErrorEvent implements TenantAware {
    */
   private NetErrorEvent() {
     // fromJson overwrites this sequence number with the stored one.
-    this.sequenceNumber = IdGenerator.INSTANCE.nextId();
+    this.sequenceNumber = IdGenerator.instance.nextId();
   }
 
   /**
@@ -160,7 +160,7 @@ public final class NetErrorEvent implements TenantAware {
   private NetErrorEvent(long timestampMillis, ClientState clientState,
                        String url, String method, long bytesSent, int errorTable, int errorCode, boolean tenant) {
 
-    this.sequenceNumber = IdGenerator.INSTANCE.nextId();
+    this.sequenceNumber = IdGenerator.instance.nextId();
     this.eventId = UUID.randomUUID();
 
     this.timestampMillis = timestampMillis;

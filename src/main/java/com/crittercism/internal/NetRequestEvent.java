@@ -68,7 +68,7 @@ public final class NetRequestEvent implements TenantAware {
       if (null == timestampMillis) {
         // The timestamp is taken on the first build() and kept, separate from the transaction's
         // start and end times.
-        timestampMillis = Clock.INSTANCE.currentTimeMillis();
+        timestampMillis = Clock.instance.currentTimeMillis();
       }
 
       // requestInfo must be non-null. bytesIn becomes bytesReceived and bytesOut becomes
@@ -168,7 +168,7 @@ public final class NetRequestEvent implements TenantAware {
    */
   private NetRequestEvent() {
     // fromJson replaces this sequence number with the stored value.
-    this.sequenceNumber = IdGenerator.INSTANCE.nextId();
+    this.sequenceNumber = IdGenerator.instance.nextId();
   }
 
   /**
@@ -178,7 +178,7 @@ public final class NetRequestEvent implements TenantAware {
                           String requestMethod, long startTime, long endTime,
                           long bytesRecvd, long bytesSent, int responseCode, boolean tenant) {
 
-    this.sequenceNumber = IdGenerator.INSTANCE.nextId();
+    this.sequenceNumber = IdGenerator.instance.nextId();
     this.eventId = UUID.randomUUID();
 
     this.timestampMillis = timestampMillis;

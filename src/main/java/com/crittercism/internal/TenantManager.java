@@ -307,7 +307,7 @@ public final class TenantManager {
             @Override
             public void run() {
                 // The general userflow switch gates this path before any tenant setting is read.
-                if (!settings.get(AppConfig.USERFLOWS_ENABLED)) {
+                if (!settings.get(AppConfig.USERFLOW_ENABLED)) {
                     return;
                 }
 

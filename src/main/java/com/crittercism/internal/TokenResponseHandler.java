@@ -63,8 +63,8 @@ implements DataSender.ResponseListener {
                     long currentTimeMillis = System.currentTimeMillis();
                     double secondsToExpiry = (expiresAt.getTime() - currentTimeMillis) / 1000.0;
                     double secondsToSafetyExpiry = (safetyExpiresAt.getTime() - currentTimeMillis) / 1000.0;
-                    CrittercismLog.logInternalDebug("expires at: " + Clock.DEFAULT.format(expiresAt) + ", in: " + secondsToExpiry + " seconds");
-                    CrittercismLog.logInternalDebug("safety interval expires at: " + Clock.DEFAULT.format(safetyExpiresAt) + ", in: " + secondsToSafetyExpiry + " seconds");
+                    CrittercismLog.logInternalDebug("expires at: " + DateUtil.formatter.format(expiresAt) + ", in: " + secondsToExpiry + " seconds");
+                    CrittercismLog.logInternalDebug("safety interval expires at: " + DateUtil.formatter.format(safetyExpiresAt) + ", in: " + secondsToSafetyExpiry + " seconds");
                     // Only the real expiry is checked here; a token already past its safety time
                     // is still accepted.
                     if (secondsToExpiry < 0.0) {

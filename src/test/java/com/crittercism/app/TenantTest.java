@@ -161,7 +161,7 @@ public class TenantTest extends SdkHarness {
         CrittercismTenantGate.giveRefreshToken(refreshToken(System.currentTimeMillis() + 3600000));
         Crittercism.initialize(app, CrittercismTest.APP_ID);
         assertTrue(await(IngestServer.TENANT_PATH, 8000) >= 0);
-        assertEquals(ORG.toString(), config.getValue(AppConfig.ORG_ID));
+        assertEquals(ORG.toString(), config.get(AppConfig.ORG_ID));
         assertEquals(0L, (long) config.get(AppConfig.TENANT_SOFT_FAILURE_COUNT));
     }
 }

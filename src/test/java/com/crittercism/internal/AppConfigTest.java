@@ -29,24 +29,15 @@ public class AppConfigTest {
         });
 
         config.set(AppConfig.REPORTING_ENABLED, false);
-        config.put(AppConfig.TENANT_APP_LOADS_SEND_INTERVAL, 42L);
+        config.set(AppConfig.TENANT_APP_LOADS_SEND_INTERVAL, 42L);
         config.set(AppConfig.USERNAME, "alice");
 
         AppConfig again = new AppConfig(app);
         assertFalse(again.get(AppConfig.REPORTING_ENABLED));
         assertEquals(42L, (long) again.get(AppConfig.TENANT_APP_LOADS_SEND_INTERVAL));
-        assertEquals("alice", again.getValue(AppConfig.USERNAME));
-        assertEquals(1.0f, again.getFloat(AppConfig.BREADCRUMB_RATE), 0f);
+        assertEquals("alice", again.get(AppConfig.USERNAME));
+        assertEquals(1.0f, again.get(AppConfig.BREADCRUMB_RATE), 0f);
         assertEquals(AppConfig.REPORTING_ENABLED.getName(), heard.get(0));
         assertEquals(AppConfig.TENANT_APP_LOADS_SEND_INTERVAL.getName(), heard.get(1));
-    }
-
-    @Test
-    public void aKeyWithTwoNamesIsOneSetting() {
-        AppConfig config = new AppConfig(RuntimeEnvironment.getApplication());
-        config.set(AppConfig.USERFLOW_ENABLED, false);
-        assertFalse(config.get(AppConfig.USERFLOWS_ENABLED));
-        config.set(AppConfig.EVENTS_ENDPOINT, "http://127.0.0.1:1");
-        assertEquals("http://127.0.0.1:1", config.getValue(AppConfig.LOAD_ENDPOINT));
     }
 }
