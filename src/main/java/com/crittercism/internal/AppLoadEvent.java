@@ -211,9 +211,9 @@ public final class AppLoadEvent implements TenantAware {
           return fromJson(json);
         }
         else if ("2.0.1".equals(dataVersion)) {
-          AppLoadEvent tmp = fromJson(json);
-          tmp.tenant = json.getBoolean("tenant");
-          return tmp;
+          AppLoadEvent event = fromJson(json);
+          event.tenant = json.getBoolean("tenant");
+          return event;
         }
         else {
           // Unknown versions are rejected instead of guessed at.

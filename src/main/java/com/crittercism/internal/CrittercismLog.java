@@ -183,8 +183,8 @@ public final class CrittercismLog {
             logInternalDebug("----- internal debug: -----");
             logInternalDebug(request.method + " " + request.url.toExternalForm() + " HTTP/1.1");
 
-            for (Map.Entry e : request.headers.entrySet()) {
-                logInternalDebug((String)e.getKey() + ": " + (String)e.getValue());
+            for (Map.Entry<String, String> e : request.headers.entrySet()) {
+                logInternalDebug(e.getKey() + ": " + e.getValue());
             }
 
             logInternalDebug("");
@@ -227,10 +227,10 @@ public final class CrittercismLog {
             logInternalDebug(response.statusCode + " " + endpoint.toExternalForm());
             logPublicDebug(" ");
             if(response.body != null) {
-                String e = new String(response.body);
+                String body = new String(response.body);
 
                 try {
-                    Object resp = (new JSONTokener(e)).nextValue();
+                    Object resp = (new JSONTokener(body)).nextValue();
                     if(resp instanceof JSONObject) {
                         JSONObject jsonObject = (JSONObject)resp;
                         logInternalDebug("response body:");
@@ -241,11 +241,11 @@ public final class CrittercismLog {
                         logInternalDebug(jsonArray.toString(4));
                     } else {
                         logInternalDebug("response body:");
-                        logInternalDebug(e);
+                        logInternalDebug(body);
                     }
                 } catch (JSONException parseError) {
                     logInternalDebug("error parsing response body:");
-                    logInternalDebug(e);
+                    logInternalDebug(body);
                 }
             } else if(response.exception != null) {
                 logPublicDebugThrowable(response.exception);

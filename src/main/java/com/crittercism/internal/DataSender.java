@@ -312,7 +312,7 @@ public final class DataSender implements EventStore.Listener {
         // 21, where no callback is registered.
         this.connectivityManager = connectivityManager;
 
-        if (this.connectivityManager == null || Build.VERSION.SDK_INT < 21) {
+        if (this.connectivityManager == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             return;
         }
 

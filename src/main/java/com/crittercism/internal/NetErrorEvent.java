@@ -224,9 +224,9 @@ public final class NetErrorEvent implements TenantAware {
           return fromJson(json);
         }
         else if ("2.0.1".equals(dataVersion)) {
-          NetErrorEvent tmp = fromJson(json);
-          tmp.tenant = json.getBoolean("tenant");
-          return tmp;
+          NetErrorEvent event = fromJson(json);
+          event.tenant = json.getBoolean("tenant");
+          return event;
         }
         else {
           // Unknown versions are rejected instead of guessed at.

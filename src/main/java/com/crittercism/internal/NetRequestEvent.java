@@ -244,9 +244,9 @@ public final class NetRequestEvent implements TenantAware {
           return fromJson(json);
         }
         else if ("2.0.1".equals(dataVersion)) {
-          NetRequestEvent tmp = fromJson(json);
-          tmp.tenant = json.getBoolean("tenant");
-          return tmp;
+          NetRequestEvent event = fromJson(json);
+          event.tenant = json.getBoolean("tenant");
+          return event;
         }
         else {
           // Unknown versions are rejected instead of guessed at.

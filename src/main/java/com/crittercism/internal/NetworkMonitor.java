@@ -35,7 +35,7 @@ public final class NetworkMonitor {
   @TargetApi(21)
   public void setConnectivityManager(ConnectivityManager connectivityManager) {
     this.connectivityManager = connectivityManager;
-    if (connectivityManager == null || Build.VERSION.SDK_INT < 21) {
+    if (connectivityManager == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
       return;
     }
     NetworkRequest.Builder request = new NetworkRequest.Builder()

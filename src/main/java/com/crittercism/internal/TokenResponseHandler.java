@@ -35,9 +35,8 @@ implements DataSender.ResponseListener {
                     String orgId;
                     try {
                         // The token is treated as a JWT: its middle segment holds the claims.
-                        // Base64 flag 8 (URL_SAFE) decodes the URL-safe alphabet. Any parse error
-                        // lands in the catch below as a hard failure.
-                        byte[] claimsBytes = Base64.decode(token.split("\\.")[1], 8);
+                        // Any parse error lands in the catch below as a hard failure.
+                        byte[] claimsBytes = Base64.decode(token.split("\\.")[1], Base64.URL_SAFE);
                         JSONObject claims = new JSONObject(new String(claimsBytes));
                         CrittercismLog.logInternalDebug("parsed claims:");
                         CrittercismLog.logInternalDebug(claims.toString(4));

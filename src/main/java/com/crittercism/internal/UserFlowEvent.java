@@ -297,37 +297,37 @@ public final class UserFlowEvent implements TenantAware {
             final UserFlowEvent userFlow = (UserFlowEvent) serializable;
 
             try {
-                JSONObject usObj = new JSONObject();
+                JSONObject json = new JSONObject();
 
-                usObj.put("dataVersion", userFlow.dataVersion);
-                usObj.put("sequenceNumber", userFlow.sequenceNumber);
-                usObj.put("eventId", userFlow.eventId.toString());
-                usObj.put("rate", userFlow.rate);
-                usObj.put("clientState", ClientState.toJson(userFlow.clientState));
+                json.put("dataVersion", userFlow.dataVersion);
+                json.put("sequenceNumber", userFlow.sequenceNumber);
+                json.put("eventId", userFlow.eventId.toString());
+                json.put("rate", userFlow.rate);
+                json.put("clientState", ClientState.toJson(userFlow.clientState));
 
-                usObj.put("name", userFlow.name);
+                json.put("name", userFlow.name);
                 // Stored zero-based; fromJson indexes values() with it, so type 3 is written as 2
                 // and read back as values()[2] == 3.
-                usObj.put("type", userFlow.type - 1);
+                json.put("type", userFlow.type - 1);
                 // The same zero-based shift as the type; a type or state of 0 is written as -1.
-                usObj.put("state", userFlow.state - 1);
-                usObj.put("startTime", userFlow.startTime);
-                usObj.put("endTime", userFlow.endTime);
-                usObj.put("timeout", userFlow.timeout);
-                usObj.put("activeTime", userFlow.activeTime);
+                json.put("state", userFlow.state - 1);
+                json.put("startTime", userFlow.startTime);
+                json.put("endTime", userFlow.endTime);
+                json.put("timeout", userFlow.timeout);
+                json.put("activeTime", userFlow.activeTime);
                 // A null value drops the "value" key, and fromJson reads it back as null.
-                usObj.put("value", userFlow.value);
+                json.put("value", userFlow.value);
 
                 // optional fields
                 if (userFlow.crashId != null) {
-                    usObj.put("crashId", userFlow.crashId.toString());
+                    json.put("crashId", userFlow.crashId.toString());
                 }
 
-                usObj.put("tenant", userFlow.tenant);
+                json.put("tenant", userFlow.tenant);
 
                 // The record is written as UTF-8 JSON, and readUserFlow parses the whole file as
                 // one object.
-                stream.write((usObj.toString()).getBytes("UTF8"));
+                stream.write((json.toString()).getBytes("UTF8"));
             } catch (JSONException e) {
                 throw new IOException(e.getMessage());
             }
@@ -354,17 +354,17 @@ public final class UserFlowEvent implements TenantAware {
             UserFlowEvent s;
 
             try {
-                JSONObject usObj = new JSONObject(FileUtil.readFile(file));
+                JSONObject json = new JSONObject(FileUtil.readFile(file));
 
-                final String dataVersion = usObj.getString("dataVersion");
+                final String dataVersion = json.getString("dataVersion");
                 if ("2.0.0".equals(dataVersion)) {
                     // 2.0.0
-                    s = fromJson(usObj);
+                    s = fromJson(json);
                 } else if ("2.0.1".equals(dataVersion)) {
                     // 2.0.1
-                    s = fromJson(usObj);
+                    s = fromJson(json);
                     // Only 2.0.1 carries "tenant"; 2.0.0 records keep the default false.
-                    s.tenant = usObj.getBoolean("tenant");
+                    s.tenant = json.getBoolean("tenant");
                 } else {
                     throw new IOException("unsupported data version: generic user flow " + dataVersion);
                 }
@@ -378,34 +378,34 @@ public final class UserFlowEvent implements TenantAware {
         /**
          * Reconstruct a user flow from a JSON sourced object.
          *
-         * @param usObj The JSON object.
+         * @param json The JSON object.
          * @return The reconstructed user flow.
          */
-        private static UserFlowEvent fromJson(JSONObject usObj) throws JSONException, IOException {
+        private static UserFlowEvent fromJson(JSONObject json) throws JSONException, IOException {
             UserFlowEvent s = new UserFlowEvent();
 
             // The stored sequence number replaces the one the no-argument constructor generated,
             // so the id and sort order survive a reload.
-            s.sequenceNumber = usObj.getString("sequenceNumber");
-            s.eventId = UUID.fromString(usObj.getString("eventId"));
-            s.rate = (float) usObj.getDouble("rate");
-            s.clientState = ClientState.fromJson(usObj.getString("clientState"));
+            s.sequenceNumber = json.getString("sequenceNumber");
+            s.eventId = UUID.fromString(json.getString("eventId"));
+            s.rate = (float) json.getDouble("rate");
+            s.clientState = ClientState.fromJson(json.getString("clientState"));
 
             // A stored -1 is a type or state of 0. Any other out-of-range index throws
             // ArrayIndexOutOfBoundsException, which is not wrapped in IOException.
-            int type = usObj.getInt("type");
+            int type = json.getInt("type");
             s.type = type == -1 ? 0 : UserFlowEvent.UserFlowType.values()[type];
-            s.name = usObj.getString("name");
-            int state = usObj.getInt("state");
+            s.name = json.getString("name");
+            int state = json.getInt("state");
             s.state = state == -1 ? 0 : UserFlowEvent.UserFlowState.values()[state];
-            s.startTime = usObj.getLong("startTime");
-            s.endTime = usObj.getLong("endTime");
-            s.timeout = usObj.getLong("timeout");
-            s.activeTime = usObj.has("activeTime") ? usObj.getLong("activeTime") : null;
-            s.value = usObj.has("value") ? usObj.getInt("value") : null;
+            s.startTime = json.getLong("startTime");
+            s.endTime = json.getLong("endTime");
+            s.timeout = json.getLong("timeout");
+            s.activeTime = json.has("activeTime") ? json.getLong("activeTime") : null;
+            s.value = json.has("value") ? json.getInt("value") : null;
 
             // optional fields
-            final String crashId = usObj.optString("crashId", null);
+            final String crashId = json.optString("crashId", null);
             s.crashId = (crashId == null) ? null : UUID.fromString(crashId);
 
             return s;
@@ -498,10 +498,10 @@ public final class UserFlowEvent implements TenantAware {
     /**
      * Private builder constructor.
      *
-     * @param cState The session's state at the time of the event.
-     * @param typ The user flow type.
-     * @param nam The user flow name.
-     * @param sta The user flow state.
+     * @param clientState The session's state at the time of the event.
+     * @param type The user flow type.
+     * @param name The user flow name.
+     * @param state The user flow state.
      * @param start The user flow start time.
      * @param end The user flow end time.
      * @param timeout The user flow timeout duration.
@@ -510,17 +510,17 @@ public final class UserFlowEvent implements TenantAware {
      * @param crashId The cid (if any) of the session, related to the generating crash.
      * @param tenant Whether this data should be excluded from consumer-facing analytics.
      */
-    private UserFlowEvent(ClientState cState, int typ, String nam, int sta, long start, long end, long timeout,
+    private UserFlowEvent(ClientState clientState, int type, String name, int state, long start, long end, long timeout,
             Long activeTime, Integer value, UUID crashId, boolean tenant) {
         this.sequenceNumber = IdGenerator.instance.nextId();
         // Each built flow gets a new random eventId, separate from the ordered sequence number.
         this.eventId = UUID.randomUUID();
 
-        this.clientState = cState;
+        this.clientState = clientState;
 
-        this.type = typ;
-        this.name = nam;
-        this.state = sta;
+        this.type = type;
+        this.name = name;
+        this.state = state;
         this.startTime = start;
         this.endTime = end;
         this.timeout = timeout;

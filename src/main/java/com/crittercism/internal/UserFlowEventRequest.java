@@ -102,7 +102,7 @@ extends RequestBuilder {
             Long activeTime = userFlow.activeTime;
             // Active time is only reported on API level 14 or higher, even when a value is
             // present.
-            if (Build.VERSION.SDK_INT >= 14 && activeTime != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH && activeTime != null) {
                 flowInfo.put("active_time_millis", activeTime);
             }
             UUID crashId = userFlow.crashId;

@@ -113,7 +113,7 @@ public final class UserFlowRequestFactory extends RequestBuilder {
       userFlowData.put("elapsed_time_millis", userFlow.endTime - userFlow.startTime);
 
       // active time is only reported on API 14 (ICE_CREAM_SANDWICH) and later
-      if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
         // The key is omitted when activeTime is null, even on a new enough API level.
         if (userFlow.activeTime != null)
         {

@@ -172,9 +172,7 @@ public final class UserflowManager {
         this.config = config;
         this.settings = settings;
         this.tenantManager = tenantManager;
-        byte checkInterval = 10;
-        long periodSeconds = (long)checkInterval;
-        TimeUnit unit = TimeUnit.SECONDS;
+        long periodSeconds = 10;
         // timeoutTask is always null here in a new instance, so the checker is always scheduled,
         // first after 10 seconds and then every 10 seconds.
         if(this.timeoutTask != null) {
@@ -183,7 +181,7 @@ public final class UserflowManager {
 
         if(this.timeoutTask == null || this.timeoutTask.isDone()) {
             TimeoutChecker checker = new TimeoutChecker();
-            this.timeoutTask = this.executor.scheduleAtFixedRate(checker, periodSeconds, periodSeconds, unit);
+            this.timeoutTask = this.executor.scheduleAtFixedRate(checker, periodSeconds, periodSeconds, TimeUnit.SECONDS);
         }
 
         this.lifecycleMonitor = new LifecycleMonitor(app);
