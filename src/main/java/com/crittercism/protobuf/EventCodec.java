@@ -236,14 +236,14 @@ public final class EventCodec {
             builder.append(deeperIndent);
             builder.append("{\n");
 
-            String deeperIndent2 = deeperIndent + "  ";
+            String fieldIndent = deeperIndent + "  ";
 
-            builder.append(deeperIndent2);
+            builder.append(fieldIndent);
             builder.append("\"type\": \"");
             builder.append(event.getType());
             builder.append("\",\n");
 
-            builder.append(deeperIndent2);
+            builder.append(fieldIndent);
             builder.append("\"id\": \"");
             builder.append(eventUuid(event).toString());
             builder.append("\",\n");
@@ -252,7 +252,7 @@ public final class EventCodec {
 
             String name = "name";
             if (attributes.containsKey(name)) {
-                builder.append(deeperIndent2);
+                builder.append(fieldIndent);
                 builder.append("\"");
                 builder.append(name);
                 builder.append("\": \"");
@@ -261,7 +261,7 @@ public final class EventCodec {
             }
             name = "error_reason";
             if (attributes.containsKey(name)) {
-                builder.append(deeperIndent2);
+                builder.append(fieldIndent);
                 builder.append("\"");
                 builder.append("reason");
                 builder.append("\": \"");
@@ -270,7 +270,7 @@ public final class EventCodec {
             }
             name = "url";
             if (attributes.containsKey(name)) {
-                builder.append(deeperIndent2);
+                builder.append(fieldIndent);
                 builder.append("\"");
                 builder.append(name);
                 builder.append("\": \"");
@@ -280,7 +280,7 @@ public final class EventCodec {
 
             // Timestamp is written last because it is the one entry without a trailing comma
             // inside the event object.
-            builder.append(deeperIndent2);
+            builder.append(fieldIndent);
             builder.append("\"timestamp\": \"");
             builder.append(formatDate(new Date(toMillis(event.getTimestamp()))));
             builder.append("\"\n");
@@ -324,18 +324,18 @@ public final class EventCodec {
                 builder.append(deeperIndent);
                 builder.append("{\n");
 
-                String deeperIndent2 = deeperIndent + "  ";
-                builder.append(deeperIndent2);
+                String fieldIndent = deeperIndent + "  ";
+                builder.append(fieldIndent);
                 builder.append("\"type\": \"");
                 builder.append(event.getType());
                 builder.append("\", // string\n");
 
-                builder.append(deeperIndent2);
+                builder.append(fieldIndent);
                 builder.append("\"id\": \"");
                 builder.append(eventUuid(event).toString());
                 builder.append("\", // EventExtenstion with UUIDWrapper\n");
 
-                builder.append(deeperIndent2);
+                builder.append(fieldIndent);
                 builder.append("\"timestamp\": \"");
                 builder.append(formatDate(new Date(toMillis(event.getTimestamp()))));
                 builder.append("\", // Timestamp\n");
@@ -346,7 +346,7 @@ public final class EventCodec {
                 // bottom.
                 for (String key : attributes.keySet()) {
                     if (isStringField(key)) {
-                        builder.append(deeperIndent2);
+                        builder.append(fieldIndent);
                         builder.append("\"");
                         builder.append(key);
                         builder.append("\": \"");
@@ -356,49 +356,49 @@ public final class EventCodec {
                         // text fields are appended after all other attributes
                         continue;
                     } else if (isIntegerField(key)) {
-                        builder.append(deeperIndent2);
+                        builder.append(fieldIndent);
                         builder.append("\"");
                         builder.append(key);
                         builder.append("\": ");
                         builder.append(attributes.get(key).getFieldInteger());
                         builder.append(", // FieldInteger\n");
                     } else if (isLongField(key)) {
-                        builder.append(deeperIndent2);
+                        builder.append(fieldIndent);
                         builder.append("\"");
                         builder.append(key);
                         builder.append("\": ");
                         builder.append(attributes.get(key).getFieldLong());
                         builder.append(", // FieldLong\n");
                     } else if (isBooleanField(key)) {
-                        builder.append(deeperIndent2);
+                        builder.append(fieldIndent);
                         builder.append("\"");
                         builder.append(key);
                         builder.append("\": ");
                         builder.append(attributes.get(key).getFieldBoolean() ? "true" : "false");
                         builder.append(", // FieldBoolean\n");
                     } else if (isFloatField(key)) {
-                        builder.append(deeperIndent2);
+                        builder.append(fieldIndent);
                         builder.append("\"");
                         builder.append(key);
                         builder.append("\": ");
                         builder.append(attributes.get(key).getFieldFloat());
                         builder.append(", // FieldFloat\n");
                     } else if (isDoubleField(key)) {
-                        builder.append(deeperIndent2);
+                        builder.append(fieldIndent);
                         builder.append("\"");
                         builder.append(key);
                         builder.append("\": ");
                         builder.append(attributes.get(key).getFieldDouble());
                         builder.append(", // FieldDouble\n");
                     } else if (isUuidField(key)) {
-                        builder.append(deeperIndent2);
+                        builder.append(fieldIndent);
                         builder.append("\"");
                         builder.append(key);
                         builder.append("\": \"");
                         builder.append(toUuid(attributes.get(key)).toString());
                         builder.append("\", // FieldUUID\n");
                     } else if (isDateTimeField(key)) {
-                        builder.append(deeperIndent2);
+                        builder.append(fieldIndent);
                         builder.append("\"");
                         builder.append(key);
                         builder.append("\": \"");
@@ -406,14 +406,14 @@ public final class EventCodec {
                                 .getFieldDateTime()))));
                         builder.append("\", // FieldDateTime\n");
                     } else if (isStringListField(key)) {
-                        builder.append(deeperIndent2);
+                        builder.append(fieldIndent);
                         builder.append("\"");
                         builder.append(key);
                         builder.append("\": ");
                         builder.append(attributes.get(key).getFieldStringList().getValueList());
                         builder.append(", // FieldStringList\n");
                     } else {
-                        builder.append(deeperIndent2);
+                        builder.append(fieldIndent);
                         builder.append("\"");
                         builder.append(key);
                         builder.append("\": \"");
@@ -423,7 +423,7 @@ public final class EventCodec {
                 }
                 for (String key : attributes.keySet()) {
                     if (isTextField(key)) {
-                        builder.append(deeperIndent2);
+                        builder.append(fieldIndent);
                         builder.append("\"");
                         builder.append(key);
                         builder.append("\": \"");
@@ -454,10 +454,8 @@ public final class EventCodec {
         map.put("event_id", eventUuid(event));
         map.put("event_timestamp", new Date(toMillis(event.getTimestamp())));
 
-        String key;
         Map<String, ValueField> attributes = event.getAttributeMap();
-        for (String key2 : attributes.keySet()) {
-            key = key2;
+        for (String key : attributes.keySet()) {
             if (isStringField(key)) {
                 map.put(key, attributes.get(key).getFieldString());
             } else if (isTextField(key)) {

@@ -172,29 +172,29 @@ public final class EventMessage {
         }
     }
 
-    private static final Descriptors.Descriptor messageType0Descriptor;
-    private static final GeneratedMessageV3.FieldAccessorTable messageType0AccessorTable;
-    private static final Descriptors.Descriptor messageType1Descriptor;
-    private static final GeneratedMessageV3.FieldAccessorTable messageType1AccessorTable;
-    private static final Descriptors.Descriptor messageType2Descriptor;
-    private static final GeneratedMessageV3.FieldAccessorTable messageType2AccessorTable;
-    private static final Descriptors.Descriptor messageType3Descriptor;
-    private static final GeneratedMessageV3.FieldAccessorTable messageType3AccessorTable;
-    private static final Descriptors.Descriptor messageType4Descriptor;
-    private static final GeneratedMessageV3.FieldAccessorTable messageType4AccessorTable;
-    private static final Descriptors.Descriptor fieldDescriptor;
-    private static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
-    private static final Descriptors.Descriptor messageType6Descriptor;
-    private static final GeneratedMessageV3.FieldAccessorTable messageType6AccessorTable;
-    private static final Descriptors.Descriptor messageType7Descriptor;
-    private static final GeneratedMessageV3.FieldAccessorTable messageType7AccessorTable;
-    private static final Descriptors.Descriptor nameValueDescriptor;
-    private static final GeneratedMessageV3.FieldAccessorTable nameValueAccessorTable;
-    private static final Descriptors.Descriptor messageType9Descriptor;
-    private static final GeneratedMessageV3.FieldAccessorTable messageType9AccessorTable;
+    private static final Descriptors.Descriptor stringListWrapperDescriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable stringListWrapperAccessorTable;
+    private static final Descriptors.Descriptor numberListWrapperDescriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable numberListWrapperAccessorTable;
+    private static final Descriptors.Descriptor uuidWrapperDescriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable uuidWrapperAccessorTable;
+    private static final Descriptors.Descriptor stringSetWrapperDescriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable stringSetWrapperAccessorTable;
+    private static final Descriptors.Descriptor numberSetWrapperDescriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable numberSetWrapperAccessorTable;
+    private static final Descriptors.Descriptor valueFieldDescriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable valueFieldAccessorTable;
+    private static final Descriptors.Descriptor attributeListWrapperDescriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable attributeListWrapperAccessorTable;
     private static final Descriptors.Descriptor attributeListDescriptor;
     private static final GeneratedMessageV3.FieldAccessorTable attributeListAccessorTable;
-    private static final Descriptors.Descriptor attributeListEntryDescriptor;
+    private static final Descriptors.Descriptor attributeDescriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable attributeAccessorTable;
+    private static final Descriptors.Descriptor attributeMapListWrapperDescriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable attributeMapListWrapperAccessorTable;
+    private static final Descriptors.Descriptor attributeMapDescriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable attributeMapAccessorTable;
+    private static final Descriptors.Descriptor attributeMapEntryDescriptor;
     private static final Descriptors.Descriptor eventDescriptor;
     private static final GeneratedMessageV3.FieldAccessorTable eventAccessorTable;
     private static final Descriptors.Descriptor eventAttributeEntryDescriptor;
@@ -202,165 +202,9 @@ public final class EventMessage {
     private static final GeneratedMessageV3.FieldAccessorTable eventExtensionAccessorTable;
     private static final Descriptors.Descriptor entityExtensionDescriptor;
     private static final GeneratedMessageV3.FieldAccessorTable entityExtensionAccessorTable;
-    private static final Descriptors.Descriptor eventWrapperDescriptor;
-    private static final GeneratedMessageV3.FieldAccessorTable eventWrapperAccessorTable;
+    private static final Descriptors.Descriptor eventsDescriptor;
+    private static final GeneratedMessageV3.FieldAccessorTable eventsAccessorTable;
     private static Descriptors.FileDescriptor descriptor;
-
-  private static final Descriptors.Descriptor
-    valueFieldDescriptor2;
-
-
-    /* Descriptors and field accessor tables of the nested message types. */
-    private static final Descriptors.Descriptor attributeMapDescriptor;
-
-    private static final GeneratedMessageV3.FieldAccessorTable valueFieldAccessorTable;
-
-    private static final Descriptors.Descriptor secondMessageDescriptor;
-
-    private static final GeneratedMessageV3.FieldAccessorTable secondMessageAccessorTable;
-
-    private static final GeneratedMessageV3.FieldAccessorTable thirdMessageAccessorTable;
-
-    private static final Descriptors.Descriptor fifthMessageDescriptor;
-
-    private static final Descriptors.Descriptor sixthMessageDescriptor;
-
-    private static final Descriptors.Descriptor eighthMessageDescriptor;
-
-    private static final GeneratedMessageV3.FieldAccessorTable ninthMessageAccessorTable;
-
-    private static final Descriptors.Descriptor tenthMessageDescriptor;
-
-    private static final GeneratedMessageV3.FieldAccessorTable tenthMessageAccessorTable;
-
-    private static final Descriptors.Descriptor twelfthMessageDescriptor;
-
-    private static final Descriptors.Descriptor valueFieldDescriptor;
-
-    private static final GeneratedMessageV3.FieldAccessorTable eventExtensionFieldAccessorTable;
-
-    private static final Descriptors.Descriptor eventExtensionDescriptor2;
-
-    private static final GeneratedMessageV3.FieldAccessorTable attributeListFieldAccessorTable;
-
-    private static final Descriptors.Descriptor attributeDescriptor;
-
-    private static final GeneratedMessageV3.FieldAccessorTable attributeFieldAccessorTable;
-
-    private static final Descriptors.Descriptor attributeMapListWrapperDescriptor;
-
-    private static final GeneratedMessageV3.FieldAccessorTable stringListWrapperFieldAccessorTable;
-
-    private static final Descriptors.Descriptor attributeEntryDescriptor;
-
-  private static final Descriptors.Descriptor firstMessageDescriptor;
-
-  private static final GeneratedMessageV3.FieldAccessorTable firstMessageFieldAccessorTable;
-
-  private static final GeneratedMessageV3.FieldAccessorTable secondMessageFieldAccessorTable;
-
-  private static final GeneratedMessageV3.FieldAccessorTable ninthMessageFieldAccessorTable;
-
-  private static final GeneratedMessageV3.FieldAccessorTable tenthMessageFieldAccessorTable;
-
-  private static final GeneratedMessageV3.FieldAccessorTable thirdMessageFieldAccessorTable;
-
-  private static final Descriptors.Descriptor stringSetWrapperDescriptor;
-
-  private static final GeneratedMessageV3.FieldAccessorTable stringSetWrapperFieldAccessorTable;
-
-    private static final Descriptors.Descriptor thirdMessageDescriptor;
-
-    private static final Descriptors.Descriptor numberSetWrapperDescriptor;
-
-    private static final GeneratedMessageV3.FieldAccessorTable numberSetWrapperFieldAccessorTable;
-
-  // Message descriptors and field accessor tables, named by their order of declaration.
-  private static final Descriptors.Descriptor firstDescriptor;
-
-  private static final GeneratedMessageV3.FieldAccessorTable firstAccessorTable;
-
-  private static final GeneratedMessageV3.FieldAccessorTable secondAccessorTable;
-
-  private static final Descriptors.Descriptor thirdDescriptor;
-
-  private static final GeneratedMessageV3.FieldAccessorTable thirdAccessorTable;
-
-  private static final Descriptors.Descriptor fifthDescriptor;
-
-  private static final GeneratedMessageV3.FieldAccessorTable ninthAccessorTable;
-
-  private static final Descriptors.Descriptor tenthDescriptor;
-
-  private static final Descriptors.Descriptor twelfthDescriptor;
-
-  private static final GeneratedMessageV3.FieldAccessorTable fourthAccessorTable;
-
-  private static final GeneratedMessageV3.FieldAccessorTable tenthAccessorTable;
-
-  private static final Descriptors.Descriptor sixthDescriptor;
-
-    private static final GeneratedMessageV3.FieldAccessorTable
-            firstMessageAccessorTable;
-
-    private static final GeneratedMessageV3.FieldAccessorTable
-            fourthMessageAccessorTable;
-
-  private static final GeneratedMessageV3.FieldAccessorTable firstFieldAccessorTable;
-
-  private static final Descriptors.Descriptor secondDescriptor;
-
-  private static final GeneratedMessageV3.FieldAccessorTable secondFieldAccessorTable;
-
-  private static final GeneratedMessageV3.FieldAccessorTable thirdFieldAccessorTable;
-
-  private static final Descriptors.Descriptor fourthDescriptor;
-
-  private static final Descriptors.Descriptor attributeListWrapperDescriptor;
-
-  private static final GeneratedMessageV3.FieldAccessorTable attributeListWrapperFieldAccessorTable;
-
-  private static final GeneratedMessageV3.FieldAccessorTable fifthFieldAccessorTable;
-
-  private static final GeneratedMessageV3.FieldAccessorTable sixthFieldAccessorTable;
-
-  private static final Descriptors.Descriptor seventhDescriptor;
-
-  private static final GeneratedMessageV3.FieldAccessorTable attributeMapListWrapperFieldAccessorTable;
-
-  private static final Descriptors.Descriptor attributeListDescriptor2;
-
-  private static final GeneratedMessageV3.FieldAccessorTable attributeListFieldTable;
-
-  private static final GeneratedMessageV3.FieldAccessorTable fifthAccessorTable;
-
-  private static final Descriptors.Descriptor fourthMessageDescriptor;
-
-  private static final GeneratedMessageV3.FieldAccessorTable sixthAccessorTable;
-
-  private static final GeneratedMessageV3.FieldAccessorTable seventhAccessorTable;
-
-  private static final GeneratedMessageV3.FieldAccessorTable eventFieldAccessorTable;
-
-  private static final GeneratedMessageV3.FieldAccessorTable uUIDWrapperFieldAccessorTable;
-
-  private static final Descriptors.Descriptor uUIDWrapperDescriptor;
-
-  private static final Descriptors.Descriptor stringListWrapperDescriptor;
-
-  private static final GeneratedMessageV3.FieldAccessorTable int64WrapperFieldAccessorTable;
-
-  private static final Descriptors.Descriptor int64WrapperDescriptor;
-
-    private static final GeneratedMessageV3.FieldAccessorTable attributeListWrapperFieldAccessorTableHolder;
-
-    private static final GeneratedMessageV3.FieldAccessorTable entityExtensionAccessors;
-
-  private static final GeneratedMessageV3.FieldAccessorTable fourthFieldAccessorTable;
-
-  private static final GeneratedMessageV3.FieldAccessorTable
-      eventWrapperFieldTable;
-
 
     static {
         java.lang.String[] descriptorData = {
@@ -421,20 +265,20 @@ public final class EventMessage {
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
                 descriptorData, new Descriptors.FileDescriptor[]{TimestampProto.getDescriptor()}, assigner);
-        messageType0Descriptor = getDescriptor().getMessageTypes().get(0);
-        messageType0AccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageType0Descriptor, new String[]{"Value"});
-        messageType1Descriptor = getDescriptor().getMessageTypes().get(1);
-        messageType1AccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageType1Descriptor, new String[]{"Value"});
-        messageType2Descriptor = getDescriptor().getMessageTypes().get(2);
-        messageType2AccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageType2Descriptor, new String[]{"Hi", "Lo"});
-        messageType3Descriptor = getDescriptor().getMessageTypes().get(3);
-        messageType3AccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageType3Descriptor, new String[]{"Value"});
-        messageType4Descriptor = getDescriptor().getMessageTypes().get(4);
-        messageType4AccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageType4Descriptor, new String[]{"Value"});
-        fieldDescriptor = getDescriptor().getMessageTypes().get(5);
-        fieldAccessorTable =
+        stringListWrapperDescriptor = getDescriptor().getMessageTypes().get(0);
+        stringListWrapperAccessorTable = new GeneratedMessageV3.FieldAccessorTable(stringListWrapperDescriptor, new String[]{"Value"});
+        numberListWrapperDescriptor = getDescriptor().getMessageTypes().get(1);
+        numberListWrapperAccessorTable = new GeneratedMessageV3.FieldAccessorTable(numberListWrapperDescriptor, new String[]{"Value"});
+        uuidWrapperDescriptor = getDescriptor().getMessageTypes().get(2);
+        uuidWrapperAccessorTable = new GeneratedMessageV3.FieldAccessorTable(uuidWrapperDescriptor, new String[]{"Hi", "Lo"});
+        stringSetWrapperDescriptor = getDescriptor().getMessageTypes().get(3);
+        stringSetWrapperAccessorTable = new GeneratedMessageV3.FieldAccessorTable(stringSetWrapperDescriptor, new String[]{"Value"});
+        numberSetWrapperDescriptor = getDescriptor().getMessageTypes().get(4);
+        numberSetWrapperAccessorTable = new GeneratedMessageV3.FieldAccessorTable(numberSetWrapperDescriptor, new String[]{"Value"});
+        valueFieldDescriptor = getDescriptor().getMessageTypes().get(5);
+        valueFieldAccessorTable =
                 new GeneratedMessageV3.FieldAccessorTable(
-                        fieldDescriptor,
+                        valueFieldDescriptor,
                         new String[]{"FieldString", "FieldInteger",
                                 "FieldLong", "FieldFloat", "FieldDouble",
                                 "FieldBoolean", "FieldDateTime", "DeprecatedFieldByte",
@@ -442,18 +286,18 @@ public final class EventMessage {
                                 "DeprecatedFieldNumberSet", "FieldStringList",
                                 "FieldNumberList", "FieldUUID", "FieldAttributeListWrapper",
                                 "FieldAttributeMapList", "FieldText", "FieldType"});
-        messageType6Descriptor = getDescriptor().getMessageTypes().get(6);
-        messageType6AccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageType6Descriptor, new String[]{"Value"});
-        messageType7Descriptor = getDescriptor().getMessageTypes().get(7);
-        messageType7AccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageType7Descriptor, new String[]{"Value"});
-        nameValueDescriptor = getDescriptor().getMessageTypes().get(8);
-        nameValueAccessorTable = new GeneratedMessageV3.FieldAccessorTable(nameValueDescriptor, new String[]{"Name", "Value"});
-        messageType9Descriptor = getDescriptor().getMessageTypes().get(9);
-        messageType9AccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageType9Descriptor, new String[]{"Value"});
-        attributeListDescriptor = getDescriptor().getMessageTypes().get(10);
-        attributeListAccessorTable = new GeneratedMessageV3.FieldAccessorTable(attributeListDescriptor, new String[]{"Attribute"});
-        attributeListEntryDescriptor = attributeListDescriptor.getNestedTypes().get(0);
-        new GeneratedMessageV3.FieldAccessorTable(attributeListEntryDescriptor, new String[]{"Key", "Value"});
+        attributeListWrapperDescriptor = getDescriptor().getMessageTypes().get(6);
+        attributeListWrapperAccessorTable = new GeneratedMessageV3.FieldAccessorTable(attributeListWrapperDescriptor, new String[]{"Value"});
+        attributeListDescriptor = getDescriptor().getMessageTypes().get(7);
+        attributeListAccessorTable = new GeneratedMessageV3.FieldAccessorTable(attributeListDescriptor, new String[]{"Value"});
+        attributeDescriptor = getDescriptor().getMessageTypes().get(8);
+        attributeAccessorTable = new GeneratedMessageV3.FieldAccessorTable(attributeDescriptor, new String[]{"Name", "Value"});
+        attributeMapListWrapperDescriptor = getDescriptor().getMessageTypes().get(9);
+        attributeMapListWrapperAccessorTable = new GeneratedMessageV3.FieldAccessorTable(attributeMapListWrapperDescriptor, new String[]{"Value"});
+        attributeMapDescriptor = getDescriptor().getMessageTypes().get(10);
+        attributeMapAccessorTable = new GeneratedMessageV3.FieldAccessorTable(attributeMapDescriptor, new String[]{"Attribute"});
+        attributeMapEntryDescriptor = attributeMapDescriptor.getNestedTypes().get(0);
+        new GeneratedMessageV3.FieldAccessorTable(attributeMapEntryDescriptor, new String[]{"Key", "Value"});
         eventDescriptor = getDescriptor().getMessageTypes().get(11);
         eventAccessorTable = new GeneratedMessageV3.FieldAccessorTable(eventDescriptor,
                 new String[]{"Type", "Timestamp", "Attribute", "EventExt", "EntityExt", "Extension"});
@@ -463,82 +307,8 @@ public final class EventMessage {
         eventExtensionAccessorTable = new GeneratedMessageV3.FieldAccessorTable(eventExtensionDescriptor, new String[]{"EventId"});
         entityExtensionDescriptor = getDescriptor().getMessageTypes().get(13);
         entityExtensionAccessorTable = new GeneratedMessageV3.FieldAccessorTable(entityExtensionDescriptor, new String[]{"Operation"});
-        eventWrapperDescriptor = getDescriptor().getMessageTypes().get(14);
-        eventWrapperAccessorTable = new GeneratedMessageV3.FieldAccessorTable(eventWrapperDescriptor, new String[]{"Event"});
-        valueFieldDescriptor2 = fieldDescriptor;
-        attributeMapDescriptor = messageType0Descriptor;
-        valueFieldAccessorTable = fieldAccessorTable;
-        secondMessageDescriptor = messageType1Descriptor;
-        secondMessageAccessorTable = messageType1AccessorTable;
-        thirdMessageAccessorTable = messageType2AccessorTable;
-        fifthMessageDescriptor = messageType4Descriptor;
-        sixthMessageDescriptor = fieldDescriptor;
-        eighthMessageDescriptor = messageType7Descriptor;
-        ninthMessageAccessorTable = nameValueAccessorTable;
-        tenthMessageDescriptor = messageType9Descriptor;
-        tenthMessageAccessorTable = messageType9AccessorTable;
-        twelfthMessageDescriptor = eventDescriptor;
-        valueFieldDescriptor = fieldDescriptor;
-        eventExtensionFieldAccessorTable = messageType1AccessorTable;
-        eventExtensionDescriptor2 = messageType2Descriptor;
-        attributeListFieldAccessorTable = messageType2AccessorTable;
-        attributeDescriptor = nameValueDescriptor;
-        attributeFieldAccessorTable = nameValueAccessorTable;
-        attributeMapListWrapperDescriptor = messageType9Descriptor;
-        stringListWrapperFieldAccessorTable = messageType0AccessorTable;
-        attributeEntryDescriptor = attributeListEntryDescriptor;
-        firstMessageDescriptor = messageType0Descriptor;
-        firstMessageFieldAccessorTable = messageType0AccessorTable;
-        secondMessageFieldAccessorTable = messageType1AccessorTable;
-        ninthMessageFieldAccessorTable = nameValueAccessorTable;
-        tenthMessageFieldAccessorTable = messageType9AccessorTable;
-        thirdMessageFieldAccessorTable = messageType2AccessorTable;
-        stringSetWrapperDescriptor = messageType3Descriptor;
-        stringSetWrapperFieldAccessorTable = messageType3AccessorTable;
-        thirdMessageDescriptor = messageType2Descriptor;
-        numberSetWrapperDescriptor = messageType4Descriptor;
-        numberSetWrapperFieldAccessorTable = messageType4AccessorTable;
-        firstDescriptor = messageType0Descriptor;
-        firstAccessorTable = messageType0AccessorTable;
-        secondAccessorTable = messageType1AccessorTable;
-        thirdDescriptor = messageType2Descriptor;
-        thirdAccessorTable = messageType2AccessorTable;
-        fifthDescriptor = messageType4Descriptor;
-        ninthAccessorTable = nameValueAccessorTable;
-        tenthDescriptor = messageType9Descriptor;
-        twelfthDescriptor = eventDescriptor;
-        fourthAccessorTable = messageType3AccessorTable;
-        tenthAccessorTable = messageType9AccessorTable;
-        sixthDescriptor = fieldDescriptor;
-        firstMessageAccessorTable = messageType0AccessorTable;
-        fourthMessageAccessorTable = messageType3AccessorTable;
-        firstFieldAccessorTable = messageType0AccessorTable;
-        secondDescriptor = messageType1Descriptor;
-        secondFieldAccessorTable = messageType1AccessorTable;
-        thirdFieldAccessorTable = messageType2AccessorTable;
-        fourthDescriptor = messageType3Descriptor;
-        attributeListWrapperDescriptor = messageType6Descriptor;
-        attributeListWrapperFieldAccessorTable = messageType6AccessorTable;
-        fifthFieldAccessorTable = messageType4AccessorTable;
-        sixthFieldAccessorTable = fieldAccessorTable;
-        seventhDescriptor = messageType6Descriptor;
-        attributeMapListWrapperFieldAccessorTable = messageType9AccessorTable;
-        attributeListDescriptor2 = attributeListDescriptor;
-        attributeListFieldTable = attributeListAccessorTable;
-        fifthAccessorTable = messageType4AccessorTable;
-        fourthMessageDescriptor = messageType3Descriptor;
-        sixthAccessorTable = fieldAccessorTable;
-        seventhAccessorTable = messageType6AccessorTable;
-        eventFieldAccessorTable = eventAccessorTable;
-        uUIDWrapperFieldAccessorTable = messageType2AccessorTable;
-        uUIDWrapperDescriptor = messageType2Descriptor;
-        stringListWrapperDescriptor = messageType0Descriptor;
-        int64WrapperFieldAccessorTable = messageType1AccessorTable;
-        int64WrapperDescriptor = messageType1Descriptor;
-        attributeListWrapperFieldAccessorTableHolder = messageType6AccessorTable;
-        entityExtensionAccessors = entityExtensionAccessorTable;
-        fourthFieldAccessorTable = messageType3AccessorTable;
-        eventWrapperFieldTable = eventWrapperAccessorTable;
+        eventsDescriptor = getDescriptor().getMessageTypes().get(14);
+        eventsAccessorTable = new GeneratedMessageV3.FieldAccessorTable(eventsDescriptor, new String[]{"Event"});
         TimestampProto.getDescriptor();
     }
 
@@ -971,7 +741,7 @@ public final class EventMessage {
 
         public static final Descriptors.Descriptor getDescriptor() {
             return com.crittercism.protobuf.EventMessage
-                .attributeMapDescriptor;
+                .stringListWrapperDescriptor;
         }
 
         @Override
@@ -979,7 +749,7 @@ public final class EventMessage {
         internalGetFieldAccessorTable() {
 
             return com.crittercism.protobuf.EventMessage
-                .messageType0AccessorTable
+                .stringListWrapperAccessorTable
                     .ensureFieldAccessorsInitialized(
                         com.crittercism.protobuf
                             .EventMessage
@@ -1395,7 +1165,7 @@ public final class EventMessage {
             public static final Descriptors.Descriptor getDescriptor() {
                 return com.crittercism.protobuf
                     .EventMessage
-                        .attributeMapDescriptor;
+                        .stringListWrapperDescriptor;
             }
 
             @Override
@@ -1404,7 +1174,7 @@ public final class EventMessage {
 
                 return com.crittercism.protobuf
                     .EventMessage
-                        .messageType0AccessorTable
+                        .stringListWrapperAccessorTable
                             .ensureFieldAccessorsInitialized(com.crittercism.protobuf
                                 .EventMessage
                                     .StringListWrapper.class, com
@@ -1449,7 +1219,7 @@ public final class EventMessage {
             @Override
             public final Descriptors.Descriptor getDescriptorForType() {
                 return com.crittercism.protobuf
-                    .EventMessage.attributeMapDescriptor;
+                    .EventMessage.stringListWrapperDescriptor;
             }
 
             /**
@@ -2023,13 +1793,13 @@ public final class EventMessage {
         }
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return EventMessage.messageType1Descriptor;
+            return EventMessage.numberListWrapperDescriptor;
         }
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return EventMessage.eventExtensionFieldAccessorTable
+            return EventMessage.numberListWrapperAccessorTable
                     .ensureFieldAccessorsInitialized(
                     NumberListWrapper.class, Builder.class);
         }
@@ -2317,13 +2087,13 @@ public final class EventMessage {
 
             public static final Descriptors.Descriptor
             getDescriptor() {
-                return EventMessage.messageType1Descriptor;
+                return EventMessage.numberListWrapperDescriptor;
             }
 
             @Override
             public final GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-                return EventMessage.eventExtensionFieldAccessorTable
+                return EventMessage.numberListWrapperAccessorTable
                         .ensureFieldAccessorsInitialized(
                         NumberListWrapper.class, Builder.class);
             }
@@ -2348,7 +2118,7 @@ public final class EventMessage {
             @Override
             public final Descriptors.Descriptor
             getDescriptorForType() {
-                return EventMessage.messageType1Descriptor;
+                return EventMessage.numberListWrapperDescriptor;
             }
 
             @Override
@@ -2653,13 +2423,13 @@ public final class EventMessage {
     }
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return EventMessage.eventExtensionDescriptor2;
+      return EventMessage.uuidWrapperDescriptor;
     }
 
     @java.lang.Override
     public final GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return EventMessage.attributeListFieldAccessorTable
+      return EventMessage.uuidWrapperAccessorTable
           .ensureFieldAccessorsInitialized(
               UUIDWrapper.class, Builder.class);
     }
@@ -2884,13 +2654,13 @@ public final class EventMessage {
         UUIDWrapperOrBuilder {
       public static final Descriptors.Descriptor
           getDescriptor() {
-        return EventMessage.eventExtensionDescriptor2;
+        return EventMessage.uuidWrapperDescriptor;
       }
 
       @java.lang.Override
       public final GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        return EventMessage.attributeListFieldAccessorTable
+        return EventMessage.uuidWrapperAccessorTable
             .ensureFieldAccessorsInitialized(
                 UUIDWrapper.class, Builder.class);
       }
@@ -2916,7 +2686,7 @@ public final class EventMessage {
       @java.lang.Override
       public final Descriptors.Descriptor
           getDescriptorForType() {
-        return EventMessage.eventExtensionDescriptor2;
+        return EventMessage.uuidWrapperDescriptor;
       }
 
       @java.lang.Override
@@ -3176,7 +2946,7 @@ public final class EventMessage {
     @Override
     public final GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return EventMessage.stringSetWrapperFieldAccessorTable
+      return EventMessage.stringSetWrapperAccessorTable
           .ensureFieldAccessorsInitialized(
               EventMessage.StringSetWrapper.class, EventMessage.StringSetWrapper.Builder.class);
     }
@@ -3409,7 +3179,7 @@ public final class EventMessage {
       @Override
       public final GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        return EventMessage.stringSetWrapperFieldAccessorTable
+        return EventMessage.stringSetWrapperAccessorTable
             .ensureFieldAccessorsInitialized(
                 EventMessage.StringSetWrapper.class, EventMessage.StringSetWrapper.Builder.class);
       }
@@ -3825,7 +3595,7 @@ public final class EventMessage {
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return numberSetWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(NumberSetWrapper.class, Builder.class);
+            return numberSetWrapperAccessorTable.ensureFieldAccessorsInitialized(NumberSetWrapper.class, Builder.class);
         }
 
         public static final int VALUE_FIELD_NUMBER = 1;
@@ -4092,7 +3862,7 @@ public final class EventMessage {
 
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return numberSetWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(NumberSetWrapper.class, Builder.class);
+                return numberSetWrapperAccessorTable.ensureFieldAccessorsInitialized(NumberSetWrapper.class, Builder.class);
             }
 
             private Builder()
@@ -5413,12 +5183,12 @@ public final class EventMessage {
       private SingleFieldBuilderV3<AttributeMapListWrapper, AttributeMapListWrapper.Builder, AttributeMapListWrapperOrBuilder> fieldAttributeMapListBuilder_;
 
       public static final Descriptors.Descriptor getDescriptor() {
-        return EventMessage.valueFieldDescriptor2;
+        return EventMessage.valueFieldDescriptor;
       }
 
       @Override
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EventMessage.fieldAccessorTable
+        return EventMessage.valueFieldAccessorTable
             .ensureFieldAccessorsInitialized(ValueField.class, Builder.class);
       }
 
@@ -5444,7 +5214,7 @@ public final class EventMessage {
 
       @Override
       public final Descriptors.Descriptor getDescriptorForType() {
-        return EventMessage.valueFieldDescriptor2;
+        return EventMessage.valueFieldDescriptor;
       }
 
       @Override
@@ -7301,7 +7071,7 @@ public final class EventMessage {
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EventMessage.attributeListWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(AttributeListWrapper.class, Builder.class);
+      return EventMessage.attributeListWrapperAccessorTable.ensureFieldAccessorsInitialized(AttributeListWrapper.class, Builder.class);
     }
 
     @Override
@@ -7537,7 +7307,7 @@ public final class EventMessage {
 
       @Override
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EventMessage.attributeListWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(AttributeListWrapper.class, Builder.class);
+        return EventMessage.attributeListWrapperAccessorTable.ensureFieldAccessorsInitialized(AttributeListWrapper.class, Builder.class);
       }
 
       private Builder() {
@@ -8034,13 +7804,13 @@ public final class EventMessage {
             }
         }
         public static final Descriptors.Descriptor getDescriptor() {
-            return EventMessage.messageType7Descriptor;
+            return EventMessage.attributeListDescriptor;
         }
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable
                 internalGetFieldAccessorTable() {
-            return EventMessage.messageType7AccessorTable
+            return EventMessage.attributeListAccessorTable
                     .ensureFieldAccessorsInitialized(AttributeList.class, Builder.class);
         }
 
@@ -8277,13 +8047,13 @@ public final class EventMessage {
         public static final class Builder extends GeneratedMessageV3.Builder<Builder>
                 implements AttributeListOrBuilder {
             public static final Descriptors.Descriptor getDescriptor() {
-                return EventMessage.messageType7Descriptor;
+                return EventMessage.attributeListDescriptor;
             }
 
             @Override
             public final GeneratedMessageV3.FieldAccessorTable
                     internalGetFieldAccessorTable() {
-                return EventMessage.messageType7AccessorTable
+                return EventMessage.attributeListAccessorTable
                         .ensureFieldAccessorsInitialized(AttributeList.class, Builder.class);
             }
 
@@ -8320,7 +8090,7 @@ public final class EventMessage {
             @Override
             public Descriptors.Descriptor
                     getDescriptorForType() {
-                return EventMessage.messageType7Descriptor;
+                return EventMessage.attributeListDescriptor;
             }
 
             @Override
@@ -8916,7 +8686,7 @@ public final class EventMessage {
         @Override
         public final GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return attributeFieldAccessorTable
+            return attributeAccessorTable
                     .ensureFieldAccessorsInitialized(
                             Attribute.class, Builder.class);
         }
@@ -9168,7 +8938,7 @@ public final class EventMessage {
             @Override
             public final GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-                return attributeFieldAccessorTable
+                return attributeAccessorTable
                         .ensureFieldAccessorsInitialized(
                                 Attribute.class, Builder.class);
             }
@@ -9673,7 +9443,7 @@ public final class EventMessage {
     @Override
     public final GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return EventMessage.attributeMapListWrapperFieldAccessorTable
+      return EventMessage.attributeMapListWrapperAccessorTable
           .ensureFieldAccessorsInitialized(AttributeMapListWrapper.class, Builder.class);
     }
 
@@ -9868,7 +9638,7 @@ public final class EventMessage {
       @Override
       public final GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        return EventMessage.attributeMapListWrapperFieldAccessorTable
+        return EventMessage.attributeMapListWrapperAccessorTable
             .ensureFieldAccessorsInitialized(AttributeMapListWrapper.class, Builder.class);
       }
 
@@ -10394,7 +10164,7 @@ public final class EventMessage {
     }
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return EventMessage.attributeListDescriptor2;
+      return EventMessage.attributeMapDescriptor;
     }
 
     @SuppressWarnings({"rawtypes"})
@@ -10412,7 +10182,7 @@ public final class EventMessage {
     @Override
     public final GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return EventMessage.attributeListFieldTable
+      return EventMessage.attributeMapAccessorTable
           .ensureFieldAccessorsInitialized(
               EventMessage.AttributeMap.class, EventMessage.AttributeMap.Builder.class);
     }
@@ -10450,12 +10220,12 @@ public final class EventMessage {
       }
 
       public static final Descriptors.Descriptor getDescriptor() {
-        return EventMessage.attributeListDescriptor2;
+        return EventMessage.attributeMapDescriptor;
       }
 
       @Override
       public final Descriptors.Descriptor getDescriptorForType() {
-        return EventMessage.attributeListDescriptor2;
+        return EventMessage.attributeMapDescriptor;
       }
 
       @Override
@@ -10602,7 +10372,7 @@ public final class EventMessage {
       }
       @Override
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EventMessage.attributeListFieldTable
+        return EventMessage.attributeMapAccessorTable
             .ensureFieldAccessorsInitialized(
                 EventMessage.AttributeMap.class, EventMessage.AttributeMap.Builder.class);
       }
@@ -10757,7 +10527,7 @@ public final class EventMessage {
        * defaulting to its default instance. It is used to parse, size and serialize entries.
        */
       static final MapEntry<String, ValueField> AttributeEntryDefaultEntry = MapEntry.newDefaultInstance(
-          EventMessage.attributeEntryDescriptor,
+          EventMessage.attributeMapEntryDescriptor,
           WireFormat.FieldType.STRING,
           "",
           WireFormat.FieldType.MESSAGE,
@@ -11264,7 +11034,7 @@ public final class EventMessage {
     @Override
     public final GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return EventMessage.eventFieldAccessorTable
+      return EventMessage.eventAccessorTable
           .ensureFieldAccessorsInitialized(
               Event.class, Builder.class);
     }
@@ -11735,7 +11505,7 @@ public final class EventMessage {
 
       @Override
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EventMessage.eventFieldAccessorTable.ensureFieldAccessorsInitialized(Event.class, Builder.class);
+        return EventMessage.eventAccessorTable.ensureFieldAccessorsInitialized(Event.class, Builder.class);
       }
 
       private Builder() {
@@ -13265,7 +13035,7 @@ public final class EventMessage {
         }
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return EventMessage.entityExtensionAccessors.ensureFieldAccessorsInitialized(
+            return EventMessage.entityExtensionAccessorTable.ensureFieldAccessorsInitialized(
                     EntityExtension.class, EntityExtension.Builder.class);
         }
 
@@ -13495,7 +13265,7 @@ public final class EventMessage {
 
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return EventMessage.entityExtensionAccessors.ensureFieldAccessorsInitialized(
+                return EventMessage.entityExtensionAccessorTable.ensureFieldAccessorsInitialized(
                         EntityExtension.class, EntityExtension.Builder.class);
             }
         }
@@ -13806,12 +13576,12 @@ public final class EventMessage {
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-      return EventMessage.eventWrapperDescriptor;
+      return EventMessage.eventsDescriptor;
     }
 
     public final FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return EventMessage.eventWrapperFieldTable
+      return EventMessage.eventsAccessorTable
           .ensureFieldAccessorsInitialized(
               Events.class, Builder.class);
     }
@@ -14053,12 +13823,12 @@ public final class EventMessage {
 
       public static final Descriptors.Descriptor
           getDescriptor() {
-          return EventMessage.eventWrapperDescriptor;
+          return EventMessage.eventsDescriptor;
       }
 
       public final FieldAccessorTable
           internalGetFieldAccessorTable() {
-        return EventMessage.eventWrapperFieldTable
+        return EventMessage.eventsAccessorTable
             .ensureFieldAccessorsInitialized(
               Events.class, Builder.class);
       }
@@ -14086,7 +13856,7 @@ public final class EventMessage {
 
       public final Descriptors.Descriptor
           getDescriptorForType() {
-        return EventMessage.eventWrapperDescriptor;
+        return EventMessage.eventsDescriptor;
       }
 
       public final Events getDefaultInstanceForType() {
