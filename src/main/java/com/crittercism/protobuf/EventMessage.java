@@ -3161,13 +3161,7 @@ public final class EventMessage {
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new Builder(parent);
     }
-    public final MessageLite.Builder toBuilder_2() {
-      return toBuilder();
-    }
 
-    public final MessageLite.Builder newBuilderForType_2() {
-      return newBuilderForType();
-    }
 
     public static final class Builder extends
     GeneratedMessageV3.Builder<Builder> implements com.crittercism.protobuf.EventMessage.StringSetWrapperOrBuilder {
@@ -3424,42 +3418,6 @@ public final class EventMessage {
       public final Builder mergeUnknownFields(
           final UnknownFieldSet unknownFields) {
         return (Builder) super.mergeUnknownFields(unknownFields);
-      }
-      public final Message.Builder mergeUnknownFields_3(UnknownFieldSet unknownFields) {
-        return mergeUnknownFields(unknownFields);
-      }
-      public final Message.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-        return setRepeatedField(field, index, value);
-      }
-      public final Message.Builder clearOneof_3(Descriptors.OneofDescriptor oneof) {
-        return clearOneof(oneof);
-      }
-      public final Message.Builder mergeFrom_22(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return mergeFrom(input, extensionRegistry);
-      }
-      public final Message.Builder clone_5() {
-        return clone();
-      }
-      public final Message.Builder clear_3() {
-        return clear();
-      }
-      public final MessageLite.Builder clone_3() {
-        return clone();
-      }
-      public final MessageLite buildPartial_2() {
-        return buildPartial();
-      }
-      public final MessageLite build_2() {
-        return build();
-      }
-      public final MessageLite.Builder clear_4() {
-        return clear();
-      }
-      public final AbstractMessageLite.Builder mergeFrom_13(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return mergeFrom(input, extensionRegistry);
-      }
-      public final AbstractMessageLite.Builder clone_2() {
-        return clone();
       }
     }
   }
@@ -5155,13 +5113,7 @@ public final class EventMessage {
         GeneratedMessageV3.BuilderParent parent) {
       return new Builder(parent);
     }
-    public final MessageLite.Builder toBuilder_2() {
-      return toBuilder();
-    }
 
-    public final MessageLite.Builder newBuilderForType_2() {
-      return newBuilderForType();
-    }
 
     /**
      * Builder keeps the same oneof layout as the message: caseNumber and fieldValue. Each
@@ -7267,13 +7219,7 @@ public final class EventMessage {
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new Builder(parent, (byte) 0);
     }
-    public final MessageLite.Builder toBuilder_2() {
-      return toBuilder();
-    }
 
-    public final MessageLite.Builder newBuilderForType_2() {
-      return newBuilderForType();
-    }
 
     // Field builders are never created eagerly when a builder is constructed
     static boolean useFieldBuildersOnInit() {
@@ -7669,42 +7615,6 @@ public final class EventMessage {
       public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
         return (Builder) super.mergeUnknownFields(unknownFields);
       }
-      public final Message.Builder mergeUnknownFields_3(UnknownFieldSet unknownFields) {
-        return mergeUnknownFields(unknownFields);
-      }
-      public final Message.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-        return setRepeatedField(field, index, value);
-      }
-      public final Message.Builder clearOneof_3(Descriptors.OneofDescriptor oneof) {
-        return clearOneof(oneof);
-      }
-      public final Message.Builder mergeFrom_22(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return mergeFrom(input, extensionRegistry);
-      }
-      public final Message.Builder clone_5() {
-        return clone();
-      }
-      public final Message.Builder clear_3() {
-        return clear();
-      }
-      public final MessageLite.Builder clone_3() {
-        return clone();
-      }
-      public final MessageLite buildPartial_2() {
-        return buildPartial();
-      }
-      public final MessageLite build_2() {
-        return build();
-      }
-      public final MessageLite.Builder clear_4() {
-        return clear();
-      }
-      public final AbstractMessageLite.Builder mergeFrom_13(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return mergeFrom(input, extensionRegistry);
-      }
-      public final AbstractMessageLite.Builder clone_2() {
-        return clone();
-      }
 
       Builder(byte marker) {
         this();
@@ -8036,13 +7946,7 @@ public final class EventMessage {
             Builder builder = new Builder(parent);
             return builder;
         }
-        public final MessageLite.Builder toBuilder_2() {
-            return toBuilder();
-        }
 
-        public final MessageLite.Builder newBuilderForType_2() {
-            return newBuilderForType();
-        }
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder>
                 implements AttributeListOrBuilder {
@@ -8521,42 +8425,6 @@ public final class EventMessage {
             public final Builder mergeUnknownFields(
                     final UnknownFieldSet unknownFields) {
                 return (Builder) super.mergeUnknownFields(unknownFields);
-            }
-            public final Message.Builder mergeUnknownFields_3(UnknownFieldSet unknownFields) {
-                return mergeUnknownFields(unknownFields);
-            }
-            public final Message.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-                return setRepeatedField(field, index, value);
-            }
-            public final Message.Builder clearOneof_3(Descriptors.OneofDescriptor oneof) {
-                return clearOneof(oneof);
-            }
-            public final Message.Builder mergeFrom_22(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-            public final Message.Builder clone_5() {
-                return clone();
-            }
-            public final Message.Builder clear_3() {
-                return clear();
-            }
-            public final MessageLite.Builder clone_3() {
-                return clone();
-            }
-            public final MessageLite buildPartial_2() {
-                return buildPartial();
-            }
-            public final MessageLite build_2() {
-                return build();
-            }
-            public final MessageLite.Builder clear_4() {
-                return clear();
-            }
-            public final AbstractMessageLite.Builder mergeFrom_13(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-            public final AbstractMessageLite.Builder clone_2() {
-                return clone();
             }
 
         }
@@ -9285,46 +9153,6 @@ public final class EventMessage {
                     final UnknownFieldSet unknownFields) {
                 return (Builder) super.mergeUnknownFields(unknownFields);
             }
-            public final Message.Builder mergeUnknownFields_3(final UnknownFieldSet unknownFields) {
-                return mergeUnknownFields(unknownFields);
-            }
-            public final Message.Builder setRepeatedField_2(final Descriptors.FieldDescriptor field, final int index, final Object value) {
-                return setRepeatedField(field, index, value);
-            }
-            public final Message.Builder clearOneof_3(final Descriptors.OneofDescriptor oneof) {
-                return clearOneof(oneof);
-            }
-            public final Message.Builder mergeFrom_22(
-                    final CodedInputStream input,
-                    final ExtensionRegistryLite extensionRegistry) throws IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-            public final Message.Builder clone_5() {
-                return clone();
-            }
-            public final Message.Builder clear_3() {
-                return clear();
-            }
-            public final MessageLite.Builder clone_3() {
-                return clone();
-            }
-            public final MessageLite buildPartial_2() {
-                return buildPartial();
-            }
-            public final MessageLite build_2() {
-                return build();
-            }
-            public final MessageLite.Builder clear_4() {
-                return clear();
-            }
-            public final AbstractMessageLite.Builder mergeFrom_13(
-                    final CodedInputStream input,
-                    final ExtensionRegistryLite extensionRegistry) throws IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-            public final AbstractMessageLite.Builder clone_2() {
-                return clone();
-            }
 
         }
 
@@ -9342,13 +9170,7 @@ public final class EventMessage {
         public final Attribute getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
-        public final MessageLite.Builder toBuilder_2() {
-            return toBuilder();
-        }
 
-        public final MessageLite.Builder newBuilderForType_2() {
-            return newBuilderForType();
-        }
 
         // Field builders are never forced on builder creation.
         static boolean useFieldBuilders() {
@@ -12224,42 +12046,6 @@ public final class EventMessage {
           final UnknownFieldSet unknownFields) {
         return (Builder) super.mergeUnknownFields(unknownFields);
       }
-      public final Message.Builder mergeUnknownFields_3(UnknownFieldSet unknownFields) {
-        return mergeUnknownFields(unknownFields);
-      }
-      public final Message.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-        return setRepeatedField(field, index, value);
-      }
-      public final Message.Builder clearOneof_3(Descriptors.OneofDescriptor oneof) {
-        return clearOneof(oneof);
-      }
-      public final Message.Builder mergeFrom_22(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return mergeFrom(input, extensionRegistry);
-      }
-      public final Message.Builder clone_5() {
-        return clone();
-      }
-      public final Message.Builder clear_3() {
-        return clear();
-      }
-      public final MessageLite.Builder clone_3() {
-        return clone();
-      }
-      public final MessageLite buildPartial_2() {
-        return buildPartial();
-      }
-      public final MessageLite build_2() {
-        return build();
-      }
-      public final MessageLite.Builder clear_4() {
-        return clear();
-      }
-      public final AbstractMessageLite.Builder mergeFrom_13(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return mergeFrom(input, extensionRegistry);
-      }
-      public final AbstractMessageLite.Builder clone_2() {
-        return clone();
-      }
 
       private SingleFieldBuilderV3<
           EventExtension, EventExtension.Builder, EventExtensionOrBuilder> eventExtBuilder;
@@ -12848,44 +12634,6 @@ public final class EventMessage {
                     final UnknownFieldSet unknownFields) {
                 return (Builder) super.mergeUnknownFields(unknownFields);
             }
-            public final Message.Builder mergeUnknownFields_3(UnknownFieldSet unknownFields) {
-                return mergeUnknownFields(unknownFields);
-            }
-            public final Message.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-                return setRepeatedField(field, index, value);
-            }
-            public final Message.Builder clearOneof_3(Descriptors.OneofDescriptor oneof) {
-                return clearOneof(oneof);
-            }
-            public final Message.Builder mergeFrom_22(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                    throws IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-            public final Message.Builder clone_5() {
-                return clone();
-            }
-            public final Message.Builder clear_3() {
-                return clear();
-            }
-            public final MessageLite.Builder clone_3() {
-                return clone();
-            }
-            public final MessageLite buildPartial_2() {
-                return buildPartial();
-            }
-            public final MessageLite build_2() {
-                return build();
-            }
-            public final MessageLite.Builder clear_4() {
-                return clear();
-            }
-            public final AbstractMessageLite.Builder mergeFrom_13(CodedInputStream input,
-                    ExtensionRegistryLite extensionRegistry) throws IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-            public final AbstractMessageLite.Builder clone_2() {
-                return clone();
-            }
         }
 
         /**
@@ -12931,13 +12679,7 @@ public final class EventMessage {
         public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
-        public final MessageLite.Builder toBuilder_2() {
-            return toBuilder();
-        }
 
-        public final MessageLite.Builder newBuilderForType_2() {
-            return newBuilderForType();
-        }
 
     }
     /**
@@ -13222,42 +12964,6 @@ public final class EventMessage {
                     UnknownFieldSet unknownFields) {
                 return (Builder) super.mergeUnknownFields(unknownFields);
             }
-            public final Message.Builder mergeUnknownFields_3(UnknownFieldSet unknownFields) {
-                return mergeUnknownFields(unknownFields);
-            }
-            public final Message.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-                return setRepeatedField(field, index, value);
-            }
-            public final Message.Builder clearOneof_3(Descriptors.OneofDescriptor oneof) {
-                return clearOneof(oneof);
-            }
-            public final Message.Builder mergeFrom_22(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-            public final Message.Builder clone_5() {
-                return clone();
-            }
-            public final Message.Builder clear_3() {
-                return clear();
-            }
-            public final MessageLite.Builder clone_3() {
-                return clone();
-            }
-            public final MessageLite buildPartial_2() {
-                return buildPartial();
-            }
-            public final MessageLite build_2() {
-                return build();
-            }
-            public final MessageLite.Builder clear_4() {
-                return clear();
-            }
-            public final AbstractMessageLite.Builder mergeFrom_13(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return mergeFrom(input, extensionRegistry);
-            }
-            public final AbstractMessageLite.Builder clone_2() {
-                return clone();
-            }
 
             public static final Descriptors.Descriptor getDescriptor() {
                 return EventMessage.entityExtensionDescriptor;
@@ -13291,13 +12997,7 @@ public final class EventMessage {
             Builder builder = new Builder(parent);
             return builder;
         }
-        public final MessageLite.Builder toBuilder_2() {
-            return toBuilder();
-        }
 
-        public final MessageLite.Builder newBuilderForType_2() {
-            return newBuilderForType();
-        }
 
         public static final int OPERATION_FIELD_NUMBER = 1;
         // operation = 1, kept as the raw enum number
@@ -13774,13 +13474,7 @@ public final class EventMessage {
         GeneratedMessageV3.BuilderParent parent) {
       return new Builder(parent, (byte) 0);
     }
-    public final MessageLite.Builder toBuilder_2() {
-      return toBuilder();
-    }
 
-    public final MessageLite.Builder newBuilderForType_2() {
-      return newBuilderForType();
-    }
 
     static boolean alwaysUseFieldBuilders() {
       return false;
@@ -14205,53 +13899,7 @@ public final class EventMessage {
           final UnknownFieldSet unknownFields) {
         return (Builder) super.mergeUnknownFields(unknownFields);
       }
-      public final Message.Builder mergeUnknownFields_3(
-          UnknownFieldSet unknownFields) {
-        return mergeUnknownFields(unknownFields);
-      }
-      public final Message.Builder setRepeatedField_2(
-          Descriptors.FieldDescriptor field,
-          int index, Object value) {
-        return setRepeatedField(field, index, value);
-      }
-      public final Message.Builder clearOneof_3(
-          Descriptors.OneofDescriptor oneof) {
-        return clearOneof(oneof);
-      }
 
-      public final Message.Builder mergeFrom_22(
-          CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry)
-                      throws IOException {
-        return mergeFrom(input, extensionRegistry);
-      }
-      public final Message.Builder clone_5() {
-        return clone();
-      }
-      public final Message.Builder clear_3() {
-        return clear();
-      }
-      public final MessageLite.Builder clone_3() {
-        return clone();
-      }
-      public final MessageLite buildPartial_2() {
-        return buildPartial();
-      }
-      public final MessageLite build_2() {
-        return build();
-      }
-      public final MessageLite.Builder clear_4() {
-        return clear();
-      }
-      public final AbstractMessageLite.Builder mergeFrom_13(
-          CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry)
-                      throws IOException {
-        return mergeFrom(input, extensionRegistry);
-      }
-      public final AbstractMessageLite.Builder clone_2() {
-        return clone();
-      }
 
       Builder(byte ignored) {
         this();
