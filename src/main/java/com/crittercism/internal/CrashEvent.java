@@ -36,16 +36,16 @@ public final class CrashEvent implements TenantAware {
     public List<GenericThreadInfo> threads;
 
     /**
-     * The step interfaces force the call order app, device, throwable, erred thread at compile
-     * time. builder() returns the first step, and only the last step reaches setTimestamp and
-     * build.
+     * The step interfaces force the call order device info, config, throwable, erred thread at
+     * compile time. builder() returns the first step, and only the last step reaches setTimestamp
+     * and build.
      */
-    public interface AppStep {
-        DeviceStep setApp(DeviceInfo app);
+    public interface DeviceInfoStep {
+        ConfigStep setDeviceInfo(DeviceInfo deviceInfo);
     }
 
-    public interface DeviceStep {
-        ThrowableStep setDevice(AppConfig device);
+    public interface ConfigStep {
+        ThrowableStep setConfig(AppConfig config);
     }
 
     public interface ErredThreadStep {
@@ -56,9 +56,9 @@ public final class CrashEvent implements TenantAware {
         ErredThreadStep setThrowable(Throwable throwable);
     }
 
-    public static final class CrashEventBuilder implements ThrowableStep, DeviceStep, AppStep, ErredThreadStep {
-        public DeviceInfo app;
-        public AppConfig device;
+    public static final class CrashEventBuilder implements ThrowableStep, ConfigStep, DeviceInfoStep, ErredThreadStep {
+        public DeviceInfo deviceInfo;
+        public AppConfig config;
         private Long erredThreadId = null;
         private Throwable throwableRef;
         public Map<Thread, StackTraceElement[]> threadStates = null;
@@ -66,14 +66,14 @@ public final class CrashEvent implements TenantAware {
         public boolean tenantFlag = false;
 
         @Override
-        public final DeviceStep setApp(DeviceInfo app) {
-            this.app = app;
+        public final ConfigStep setDeviceInfo(DeviceInfo deviceInfo) {
+            this.deviceInfo = deviceInfo;
             return this;
         }
 
         @Override
-        public final ThrowableStep setDevice(AppConfig device) {
-            this.device = device;
+        public final ThrowableStep setConfig(AppConfig config) {
+            this.config = config;
             return this;
         }
 
@@ -122,14 +122,14 @@ public final class CrashEvent implements TenantAware {
 
         public final CrashEvent build() {
             // The client state comes from the app and device, with memory figures.
-            return build(new ClientState.ClientStateBuilder().withContext(this.app).withConfig(this.device).buildWithMemory());
+            return build(new ClientState.ClientStateBuilder().withContext(this.deviceInfo).withConfig(this.config).buildWithMemory());
         }
 
         private CrashEventBuilder() {
         }
     }
 
-    public static AppStep builder() {
+    public static DeviceInfoStep builder() {
         return new CrashEventBuilder();
     }
 

@@ -36,8 +36,8 @@ public final class CrashPersistTask implements Runnable {
         boolean enabled = manager.settings.get(AppConfig.TENANT_CRASHES_ENABLED);
         boolean crashesEnabled = manager.settings.get(AppConfig.CRASHES_ENABLED).booleanValue();
         CrashEvent.CrashEventBuilder builder = CrashEvent.builder()
-                .setApp(manager.deviceInfo)
-                .setDevice(manager.settings)
+                .setDeviceInfo(manager.deviceInfo)
+                .setConfig(manager.settings)
                 .setThrowable(throwable)
                 .setErredThread(erredThreadId);
         builder.threadStates = threads;

@@ -227,7 +227,7 @@ public final class CrittercismCore {
 
     /** A handled exception or script error, with the calling thread as the erred one. */
     public void logHandledException(Throwable throwable) {
-        final CrashEvent.CrashEventBuilder builder = CrashEvent.builder().setApp(deviceInfo).setDevice(config)
+        final CrashEvent.CrashEventBuilder builder = CrashEvent.builder().setDeviceInfo(deviceInfo).setConfig(config)
                 .setThrowable(throwable).setErredThread(Thread.currentThread().getId());
         executor.execute(new Runnable() {
             @Override

@@ -26,7 +26,6 @@ public final class RefreshTokens {
 
         @Override
         public void receiveRefreshToken(String refreshToken) {
-            TenantManager owner = this.owner;
 			CrittercismLog.logPublicDebug("setting a new refresh token");
 
             // The in-progress flag is cleared whether or not parsing succeeds, so a later

@@ -192,8 +192,6 @@ public final class TenantManager {
      */
     public void recordSoftFailure() {
         executor.submit(new Runnable() {
-            private final TenantManager manager = TenantManager.this;
-
             @Override
             public void run() {
                 long failure = failureCount.getAndIncrement();
@@ -212,7 +210,7 @@ public final class TenantManager {
                     CrittercismLog.logInternalDebug("soft failure turned into hard failure");
                     // The hard-failure handler is submitted to the executor again, so it runs
                     // after this task ends.
-                    TenantManager.this.handleHardFailure();
+                    handleHardFailure();
                 }
             }
         });
@@ -225,8 +223,6 @@ public final class TenantManager {
     public void handleHardFailure() {
         // API ---- gracefully handle a hard failure from the tenant-token api
         executor.submit(new Runnable() {
-            private final TenantManager manager = TenantManager.this;
-
             @Override
             public void run() {
                 // seize up, behaving as if there is no tenant manager
@@ -241,12 +237,12 @@ public final class TenantManager {
 
                 // Each drain removes every item from the tenant sink; items already flagged tenant
                 // are dropped, the rest go to the regular store of the same type.
-                drainQueue(manager.appLoadSink, manager.appLoadStore);
-                drainQueue(manager.breadcrumbSink, manager.breadcrumbStore);
-                drainQueue(manager.userflowSink, manager.userflowStore);
-                drainQueue(manager.netEventSink, manager.netEventStore);
-                drainQueue(manager.netErrorSink, manager.netErrorStore);
-                drainQueue(manager.crashSink, manager.crashStore);
+                drainQueue(appLoadSink, appLoadStore);
+                drainQueue(breadcrumbSink, breadcrumbStore);
+                drainQueue(userflowSink, userflowStore);
+                drainQueue(netEventSink, netEventStore);
+                drainQueue(netErrorSink, netErrorStore);
+                drainQueue(crashSink, crashStore);
 
                 // A hard failure restarts the soft-failure cycle at 0.
                 failureCount.set(0);

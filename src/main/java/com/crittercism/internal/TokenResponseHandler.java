@@ -30,7 +30,6 @@ implements DataSender.ResponseListener {
                 JSONObject object = new JSONObject(new String(response.body));
                 try {
                     String token = object.getString("access_token");
-                    TenantManager tenantManager = this.tenantManager;
                     AccessToken accessToken;
                     String orgId;
                     try {
