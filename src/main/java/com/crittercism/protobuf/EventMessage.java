@@ -1186,7 +1186,7 @@ public final class EventMessage {
 
             /**
              * Construct using
-             * {@link com.crittercism.pblf
+             * {@link com.crittercism.protobuf
              *   .EventMessage
              *     .StringListWrapper
              *       #newBuilder()}
@@ -8561,7 +8561,7 @@ public final class EventMessage {
 
         public static final int NAME_FIELD_NUMBER = 1;
         /**
-         * Holds either a String or a com.crittercism.pblf.h. Each accessor swaps in the form it
+         * Holds either a String or a ByteString. Each accessor swaps in the form it
          * last produced, and the field is volatile so that swap is seen by other threads.
          */
         private volatile Object name;
