@@ -23,9 +23,9 @@ public final class ConscryptSslSocket extends OpenSSLSocketImplWrapper implement
     /**
      * This is the Conscrypt counterpart of the Harmony wrapper, taking the same arguments.
      */
-    protected ConscryptSslSocket(EventDispatcher monitor, AgentConfig config, Socket socket, String host, int port, boolean autoClose, SSLParametersImpl sslParams) throws IOException {
+    protected ConscryptSslSocket(EventDispatcher dispatcher, AgentConfig config, Socket socket, String host, int port, boolean autoClose, SSLParametersImpl sslParams) throws IOException {
         super(socket, host, port, autoClose, sslParams);
-        this.tracker = new SocketTracker(UriParts.Protocol.HTTPS, monitor, config);
+        this.tracker = new SocketTracker(UriParts.Protocol.HTTPS, dispatcher, config);
     }
 
     @Override

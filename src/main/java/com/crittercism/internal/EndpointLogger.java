@@ -54,8 +54,6 @@ public final class EndpointLogger {
             return;
         }
 
-        AgentConfig store = new AgentConfig(this.context);
-
         HttpTransaction httpTx = new HttpTransaction();
         // The method is upper-cased so "get" and "GET" are recorded alike.
         httpTx.requestMethod = method.toUpperCase();
@@ -63,7 +61,7 @@ public final class EndpointLogger {
         httpTx.setBytesIn(bytesIn);
         httpTx.setBytesOut(bytesOut);
         httpTx.responseCode = responseCode;
-        httpTx.networkType = NetworkType.getNetworkType(store.context);
+        httpTx.networkType = NetworkType.getNetworkType(this.context);
         httpTx.setStartTime(startTimeInMillis);
         httpTx.setEndTime(startTimeInMillis + latencyInMillis);
 

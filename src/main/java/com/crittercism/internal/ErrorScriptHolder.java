@@ -11,19 +11,19 @@ public final class ErrorScriptHolder {
     private static final String ERROR_SOURCE = "www/error.js";
 
     public Settings settings;
-    public EventDispatcher sink;
+    public EventDispatcher dispatcher;
 
-    public AgentConfig store;
+    public AgentConfig config;
 
     public String errorScript;
 
     public ErrorScriptHolder(final Settings settings,
-                             final EventDispatcher sink, final Context context) {
+                             final EventDispatcher dispatcher, final Context context) {
         this.settings = settings;
-        this.sink = sink;
+        this.dispatcher = dispatcher;
         // The config and script are built once here; the script is read from assets on every
         // construction.
-        this.store = new AgentConfig(context);
+        this.config = new AgentConfig(context);
         this.errorScript = loadErrorScript(context);
     }
 

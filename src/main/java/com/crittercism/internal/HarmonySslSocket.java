@@ -24,9 +24,9 @@ public final class HarmonySslSocket extends OpenSSLSocketImplWrapper implements 
      * The wrapper layers TLS over an existing plain socket; autoClose is passed unchanged to the
      * superclass.
      */
-    protected HarmonySslSocket(EventDispatcher monitor, AgentConfig config, Socket socket, String host, int port, boolean autoClose, SSLParametersImpl sslParams) throws IOException {
+    protected HarmonySslSocket(EventDispatcher dispatcher, AgentConfig config, Socket socket, String host, int port, boolean autoClose, SSLParametersImpl sslParams) throws IOException {
         super(socket, host, port, autoClose, sslParams);
-        this.tracker = new SocketTracker(UriParts.Protocol.HTTPS, monitor, config);
+        this.tracker = new SocketTracker(UriParts.Protocol.HTTPS, dispatcher, config);
     }
 
     @Override

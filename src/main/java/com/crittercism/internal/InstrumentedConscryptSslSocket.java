@@ -22,29 +22,29 @@ public final class InstrumentedConscryptSslSocket extends OpenSSLSocketImpl impl
      * Each constructor passes its arguments straight to the matching superclass constructor, then
      * builds an HTTPS tracker.
      */
-    protected InstrumentedConscryptSslSocket(EventDispatcher monitor, AgentConfig config, SSLParametersImpl sslParams) throws IOException {
+    protected InstrumentedConscryptSslSocket(EventDispatcher dispatcher, AgentConfig config, SSLParametersImpl sslParams) throws IOException {
         super(sslParams);
-        this.tracker = new SocketTracker(UriParts.Protocol.HTTPS, monitor, config);
+        this.tracker = new SocketTracker(UriParts.Protocol.HTTPS, dispatcher, config);
     }
 
-    protected InstrumentedConscryptSslSocket(EventDispatcher monitor, AgentConfig config, String host, int port, SSLParametersImpl sslParams) throws IOException {
+    protected InstrumentedConscryptSslSocket(EventDispatcher dispatcher, AgentConfig config, String host, int port, SSLParametersImpl sslParams) throws IOException {
         super(host, port, sslParams);
-        this.tracker = new SocketTracker(UriParts.Protocol.HTTPS, monitor, config);
+        this.tracker = new SocketTracker(UriParts.Protocol.HTTPS, dispatcher, config);
     }
 
-    protected InstrumentedConscryptSslSocket(EventDispatcher monitor, AgentConfig config, InetAddress address, int port, SSLParametersImpl sslParams) throws IOException {
+    protected InstrumentedConscryptSslSocket(EventDispatcher dispatcher, AgentConfig config, InetAddress address, int port, SSLParametersImpl sslParams) throws IOException {
         super(address, port, sslParams);
-        this.tracker = new SocketTracker(UriParts.Protocol.HTTPS, monitor, config);
+        this.tracker = new SocketTracker(UriParts.Protocol.HTTPS, dispatcher, config);
     }
 
-    protected InstrumentedConscryptSslSocket(EventDispatcher monitor, AgentConfig config, String address, int port, InetAddress clientAddress, int clientPort, SSLParametersImpl sslParams) throws IOException {
+    protected InstrumentedConscryptSslSocket(EventDispatcher dispatcher, AgentConfig config, String address, int port, InetAddress clientAddress, int clientPort, SSLParametersImpl sslParams) throws IOException {
         super(address, port, clientAddress, clientPort, sslParams);
-        this.tracker = new SocketTracker(UriParts.Protocol.HTTPS, monitor, config);
+        this.tracker = new SocketTracker(UriParts.Protocol.HTTPS, dispatcher, config);
     }
 
-    protected InstrumentedConscryptSslSocket(EventDispatcher monitor, AgentConfig config, InetAddress address, int port, InetAddress clientAddress, int clientPort, SSLParametersImpl sslParams) throws IOException {
+    protected InstrumentedConscryptSslSocket(EventDispatcher dispatcher, AgentConfig config, InetAddress address, int port, InetAddress clientAddress, int clientPort, SSLParametersImpl sslParams) throws IOException {
         super(address, port, clientAddress, clientPort, sslParams);
-        this.tracker = new SocketTracker(UriParts.Protocol.HTTPS, monitor, config);
+        this.tracker = new SocketTracker(UriParts.Protocol.HTTPS, dispatcher, config);
     }
 
     @Override

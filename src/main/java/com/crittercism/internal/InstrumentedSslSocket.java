@@ -16,50 +16,50 @@ public final class InstrumentedSslSocket extends OpenSSLSocketImpl
         implements TransactionHolder {
     private SocketTracker tracker;
 
-    protected InstrumentedSslSocket(final EventDispatcher dispatcherService,
-            final AgentConfig store, final SSLParametersImpl sslParameters)
+    protected InstrumentedSslSocket(final EventDispatcher dispatcher,
+            final AgentConfig config, final SSLParametersImpl sslParameters)
             throws IOException {
         // Every constructor calls super first and then creates the tracker, so the tracker is null
         // while the superclass constructor runs.
         super(sslParameters);
-        tracker = new SocketTracker(UriParts.Protocol.HTTPS, dispatcherService,
-                store);
+        tracker = new SocketTracker(UriParts.Protocol.HTTPS, dispatcher,
+                config);
     }
 
-    protected InstrumentedSslSocket(final EventDispatcher dispatcherService,
-            final AgentConfig store, final InetAddress address,
+    protected InstrumentedSslSocket(final EventDispatcher dispatcher,
+            final AgentConfig config, final InetAddress address,
             final int port, final SSLParametersImpl sslParameters)
             throws IOException {
         super(address, port, sslParameters);
-        tracker = new SocketTracker(UriParts.Protocol.HTTPS, dispatcherService,
-                store);
+        tracker = new SocketTracker(UriParts.Protocol.HTTPS, dispatcher,
+                config);
     }
 
-    protected InstrumentedSslSocket(final EventDispatcher dispatcherService,
-            final AgentConfig store, final InetAddress address,
+    protected InstrumentedSslSocket(final EventDispatcher dispatcher,
+            final AgentConfig config, final InetAddress address,
             final int port, final InetAddress clientAddress,
             final int clientPort, final SSLParametersImpl sslParameters)
             throws IOException {
         super(address, port, clientAddress, clientPort, sslParameters);
-        tracker = new SocketTracker(UriParts.Protocol.HTTPS, dispatcherService,
-                store);
+        tracker = new SocketTracker(UriParts.Protocol.HTTPS, dispatcher,
+                config);
     }
 
-    protected InstrumentedSslSocket(final EventDispatcher dispatcherService,
-            final AgentConfig store, final String hostname, final int port,
+    protected InstrumentedSslSocket(final EventDispatcher dispatcher,
+            final AgentConfig config, final String hostname, final int port,
             final SSLParametersImpl sslParameters) throws IOException {
         super(hostname, port, sslParameters);
-        tracker = new SocketTracker(UriParts.Protocol.HTTPS, dispatcherService,
-                store);
+        tracker = new SocketTracker(UriParts.Protocol.HTTPS, dispatcher,
+                config);
     }
 
-    protected InstrumentedSslSocket(final EventDispatcher dispatcherService,
-            final AgentConfig store, final String hostname, final int port,
+    protected InstrumentedSslSocket(final EventDispatcher dispatcher,
+            final AgentConfig config, final String hostname, final int port,
             final InetAddress clientAddress, final int clientPort,
             final SSLParametersImpl sslParameters) throws IOException {
         super(hostname, port, clientAddress, clientPort, sslParameters);
-        tracker = new SocketTracker(UriParts.Protocol.HTTPS, dispatcherService,
-                store);
+        tracker = new SocketTracker(UriParts.Protocol.HTTPS, dispatcher,
+                config);
     }
 
     @Override

@@ -14,16 +14,16 @@ import javax.net.ssl.SSLSocket;
  * holds recycled transactions.
  */
 public final class SocketTracker {
-    private EventDispatcher monitor;
+    private EventDispatcher dispatcher;
     UriParts.Protocol protocol;
     private final Queue<HttpTransaction> transactionPool;
     private AgentConfig config;
     private TrackingInputStream inputWrapper;
     private TrackingOutputStream outputWrapper;
 
-    public SocketTracker(UriParts.Protocol scheme, EventDispatcher monitor, AgentConfig config) {
+    public SocketTracker(UriParts.Protocol scheme, EventDispatcher dispatcher, AgentConfig config) {
         this.protocol = scheme;
-        this.monitor = monitor;
+        this.dispatcher = dispatcher;
         this.config = config;
         this.transactionPool = new LinkedList();
     }
@@ -58,7 +58,7 @@ public final class SocketTracker {
                     // same underlying stream: reuse the existing wrapper
                     trackingIs = this.inputWrapper;
                 } else {
-                    this.inputWrapper = new TrackingInputStream(holder, is, this.monitor);
+                    this.inputWrapper = new TrackingInputStream(holder, is, this.dispatcher);
                     trackingIs = this.inputWrapper;
                 }
             }
@@ -133,7 +133,7 @@ public final class SocketTracker {
 
         trans.setError(e);
 
-        this.monitor.send(trans);
+        this.dispatcher.send(trans);
     }
 
     public final HttpTransaction newTransaction(InetAddress address) {

@@ -15,8 +15,8 @@ import java.net.SocketException;
 public final class TrackedSocketImpl extends PlainSocketImpl implements TransactionHolder {
     private SocketTracker tracker;
 
-    public TrackedSocketImpl(EventDispatcher monitor, AgentConfig config) {
-        this.tracker = new SocketTracker(UriParts.Protocol.HTTP, monitor, config);
+    public TrackedSocketImpl(EventDispatcher dispatcher, AgentConfig config) {
+        this.tracker = new SocketTracker(UriParts.Protocol.HTTP, dispatcher, config);
     }
 
     @Override

@@ -10,14 +10,14 @@ import java.io.InputStream;
 public final class TrackingInputStream extends InputStream implements ByteSource {
     final InputStream wrapped;
     private final TransactionHolder holder;
-    private final EventDispatcher monitor;
+    private final EventDispatcher dispatcher;
     private HttpParserState state;
     private HttpTransaction transaction;
 
-    public TrackingInputStream(TransactionHolder holder, InputStream wrapped, EventDispatcher monitor) {
+    public TrackingInputStream(TransactionHolder holder, InputStream wrapped, EventDispatcher dispatcher) {
         this.holder = holder;
         this.wrapped = wrapped;
-        this.monitor = monitor;
+        this.dispatcher = dispatcher;
         this.state = getState();
     }
 
@@ -71,7 +71,7 @@ public final class TrackingInputStream extends InputStream implements ByteSource
         if (transaction != null) {
             transaction.setError(e);
             transaction.markEnd();
-            monitor.send(transaction, HttpTransaction.LogSource.PARSING_INPUT_STREAM_LOG_ERROR);
+            dispatcher.send(transaction, HttpTransaction.LogSource.PARSING_INPUT_STREAM_LOG_ERROR);
             transaction = null;
         }
         state = DoneState.DONE;
@@ -129,7 +129,7 @@ public final class TrackingInputStream extends InputStream implements ByteSource
         if (transaction != null) {
             transaction.setBytesIn(byteCount);
             transaction.markEnd();
-            monitor.send(transaction, HttpTransaction.LogSource.INPUT_STREAM_READ);
+            dispatcher.send(transaction, HttpTransaction.LogSource.INPUT_STREAM_READ);
             transaction = null;
         }
     }

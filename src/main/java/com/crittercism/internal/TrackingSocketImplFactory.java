@@ -12,11 +12,11 @@ public final class TrackingSocketImplFactory implements SocketImplFactory {
      * Static and not synchronized: the check-then-set is not atomic across threads.
      */
     private static boolean installed = false;
-    private EventDispatcher monitor;
+    private EventDispatcher dispatcher;
     private AgentConfig config;
 
-    private TrackingSocketImplFactory(EventDispatcher monitor, AgentConfig config) {
-        this.monitor = monitor;
+    private TrackingSocketImplFactory(EventDispatcher dispatcher, AgentConfig config) {
+        this.dispatcher = dispatcher;
         this.config = config;
     }
 
@@ -24,12 +24,12 @@ public final class TrackingSocketImplFactory implements SocketImplFactory {
      * Installs TrackingSocketImplFactory
      * @return true if TrackingSocketImplFactory was successfully installed.
      */
-    public static boolean install(EventDispatcher monitor, AgentConfig config) {
+    public static boolean install(EventDispatcher dispatcher, AgentConfig config) {
         // Once installed, further calls return true without doing anything more.
         if (TrackingSocketImplFactory.installed) {
             return TrackingSocketImplFactory.installed;
         } else {
-            TrackingSocketImplFactory factory = new TrackingSocketImplFactory(monitor, config);
+            TrackingSocketImplFactory factory = new TrackingSocketImplFactory(dispatcher, config);
 
             try {
                 // A socket impl is built first so that a failure creating one stops the install
@@ -49,6 +49,6 @@ public final class TrackingSocketImplFactory implements SocketImplFactory {
 
     @Override
     public final SocketImpl createSocketImpl() {
-        return new TrackedSocketImpl(this.monitor, this.config);
+        return new TrackedSocketImpl(this.dispatcher, this.config);
     }
 }
