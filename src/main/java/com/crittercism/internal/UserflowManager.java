@@ -133,10 +133,10 @@ public final class UserflowManager {
                                 // it with both immediate persistence and pending processing
                                 // enabled.
                                 if (!reportable || !persistImmediately || !processRequest) {
-                                    UserFlowEvent removeThis = builder.build();
-                                    removeThis.rate = sampleRate;
-                                    UserflowManager.this.uploader.add(removeThis);
-                                    CrittercismLog.logInternalDebug("persisted: timedout generic userflow: \"" + removeThis.name + "\", " + removeThis.eventId);
+                                    UserFlowEvent event = builder.build();
+                                    event.rate = sampleRate;
+                                    UserflowManager.this.uploader.add(event);
+                                    CrittercismLog.logInternalDebug("persisted: timedout generic userflow: \"" + event.name + "\", " + event.eventId);
                                 }
                             }
                         }
